@@ -1,0 +1,2276 @@
+package nl.soldavex.dictionary;
+
+/**
+ * Package-private, so only classes in nl.soldavex.dictionary can call check(). The class has no fields,
+ * so everything it does goes through Menu.loadrecords, and what a repeated call does depends on
+ * that method. The JVM caps one method's code at 65,535 bytes. At about 12 bytes per call (three
+ * string loads and one static call), check() can hold roughly 5,400 calls; it holds 2,049.
+ */
+class OtherRecords2 {
+
+    // Registers Dutch headwords with their Hebrew translation and transliteration.
+    public static void check() {
+        // Every call passes the Dutch headword first, the Hebrew second and the Latin
+        // transliteration third. All three are String, so the compiler cannot catch the last two
+        // being swapped; the script is the only visible check.
+        Menu.loadrecords("bedrieger", "לגעגע", "lg'g'");
+        // No call is wrapped in try/catch. An exception thrown by any Menu.loadrecords call ends
+        // check() and skips every call after it.
+        Menu.loadrecords("bedrieger", "לקרקר", "lqrqr");
+        // The transliteration writes one Latin character per Hebrew letter, so "מתחזה" (five
+        // letters) gives "mthzh". ח and ה both become h, which means the Latin form cannot be
+        // turned back into Hebrew.
+        Menu.loadrecords("bedrieger", "מתחזה", "mthzh");
+        // Vowels are never added; only the written letters appear. ו and י become w and y even
+        // where they stand for vowels, so "בדוי" gives "bdwy".
+        Menu.loadrecords("bedrieglijk", "בדוי", "bdwy");
+        // A headword with several translations gets one call per translation, each repeating the
+        // headword spelled identically. "bedrieglijk" takes three calls in a row rather than one
+        // call with a list.
+        Menu.loadrecords("bedrieglijk", "כוזב", "kwzb");
+        // ע becomes an apostrophe, and ט becomes t, the same t as ת. So "מטעה" gives "mt'h": four
+        // letters, four characters.
+        Menu.loadrecords("bedrieglijk", "מטעה", "mt'h");
+        // כ and ק stay apart as k and q: "בוטיק" gives "bwtyq" while "הכיבוש" gives "hkybws".
+        Menu.loadrecords("bedrijf", "בוטיק", "bwtyq");
+        // The literals mix Hebrew and accented Latin letters. javac must read the file in the
+        // encoding it was saved in; a mismatch changes the strings themselves.
+        Menu.loadrecords("bedrijf", "הכיבוש", "hkybws");
+        // For a one-word entry, letter count and character count agree in every call here. "העסקה"
+        // has five letters and "h'sqh" five characters, which gives a quick check when adding a
+        // row.
+        Menu.loadrecords("bedrijf", "העסקה", "h'sqh");
+        Menu.loadrecords("bedrijf", "חומר", "hwmr");
+        // Editors draw the Hebrew literal right to left, but the string stores its letters in
+        // reading order and the transliteration follows that order. "חנות" starts with ח, so
+        // "hnwt" starts with h.
+        Menu.loadrecords("bedrijf", "חנות", "hnwt");
+        Menu.loadrecords("bedrijf", "להתמודד", "lhtmwdd");
+        Menu.loadrecords("bedrijf", "להתעסק", "lht'sq");
+        // צ and ז both become z: "מקצוע" gives "mqzw'" and "זרם" gives "zrm". A final ע leaves a
+        // trailing apostrophe, as here.
+        Menu.loadrecords("bedrijf", "מקצוע", "mqzw'");
+        Menu.loadrecords("bedrijf", "מקרה", "mqrh");
+        // Within one headword the translations run in Hebrew alphabetical order, from "בוטיק" to
+        // "תיק" for "bedrijf". A new translation goes in at its alphabetical slot among the
+        // group's calls.
+        Menu.loadrecords("bedrijf", "עבודה", "'bwdh");
+        Menu.loadrecords("bedrijf", "עניין", "'nyyn");
+        Menu.loadrecords("bedrijf", "עסק", "'sq");
+        Menu.loadrecords("bedrijf", "עסקה", "'sqh");
+        Menu.loadrecords("bedrijf", "עסקים", "'sqym");
+        // ש and ס both become s: "פרשה" gives "prsh" and "עסק" gives "'sq". Like ח and ה, this
+        // pair loses its distinction in the Latin form.
+        Menu.loadrecords("bedrijf", "פרשה", "prsh");
+        Menu.loadrecords("bedrijf", "תיק", "tyq");
+        Menu.loadrecords("bedrijven", "לעשות", "l'swt");
+        Menu.loadrecords("bedrijvig", "פעיל", "p'yl");
+        Menu.loadrecords("bedroefd", "עצוב", "'zwb");
+        Menu.loadrecords("bedroefdheid", "עצב", "'zb");
+        Menu.loadrecords("bedroefdheid", "צער", "z'r");
+        // The same Hebrew under different headwords is passed as separate literals. "להתאבל"
+        // appears here and again under "beproeven", and both copies carry "lht'bl".
+        Menu.loadrecords("bedroeven", "להתאבל", "lht'bl");
+        // א also becomes an apostrophe, so "הונאה" gives "hwn'h". An apostrophe in a
+        // transliteration can therefore stand for either א or ע.
+        Menu.loadrecords("bedrog", "הונאה", "hwn'h");
+        Menu.loadrecords("bedrog", "הטעיה", "ht'yh");
+        Menu.loadrecords("bedrog", "רמאות", "rm'wt");
+        Menu.loadrecords("beducht", "חרד", "hrd");
+        Menu.loadrecords("beducht", "מודאג", "mwd'g");
+        Menu.loadrecords("beduiden", "להבהיר", "lhbhyr");
+        Menu.loadrecords("beduiden", "לסמן", "lsmn");
+        Menu.loadrecords("beduiden", "לרמוז", "lrmwz");
+        // "מתיחה" is "mtyhh" here and under "beetnemen". Because the rule works letter by letter,
+        // one Hebrew spelling always yields the same Latin string.
+        Menu.loadrecords("beduvelen", "מתיחה", "mtyhh");
+        // These four translations are repeated word for word under "betomen", and with one more
+        // under "beteugelen". Nothing links the copies, so a change here has to be made by hand in
+        // each of them.
+        Menu.loadrecords("bedwingen", "המחאה", "hmh'h");
+        Menu.loadrecords("bedwingen", "לבדוק", "lbdwq");
+        Menu.loadrecords("bedwingen", "לרסן", "lrsn");
+        Menu.loadrecords("bedwingen", "שק", "sq");
+        // "beëindigd" is filed between "bedwingen" and "beek", where "beeindigd" would fall.
+        // Accented headwords throughout this block are placed as if the accent were absent.
+        Menu.loadrecords("beëindigd", "גמור", "gmwr");
+        Menu.loadrecords("beëindigd", "נגמר", "ngmr");
+        Menu.loadrecords("beëindigd", "סיים", "syym");
+        // Java compares strings char by char, so ë stored as one code point and ë stored as e plus
+        // a combining mark are different strings. Nothing here normalises them.
+        Menu.loadrecords("beëindigen", "בסופו", "bswpw");
+        Menu.loadrecords("beëindigen", "הקצה", "hqzh");
+        Menu.loadrecords("beëindigen", "לגמור", "lgmwr");
+        Menu.loadrecords("beëindigen", "להפסיק", "lhpsyq");
+        Menu.loadrecords("beëindigen", "לסיים", "lsyym");
+        Menu.loadrecords("beëindigen", "נסגרת", "nsgrt");
+        Menu.loadrecords("beëindigen", "סגור", "sgwr");
+        Menu.loadrecords("beëindigen", "סוגר", "swgr");
+        // "סוף" gives "swp": final ף is written p like פ. Final ך, ם, ן and ץ likewise map to the
+        // same character as their ordinary forms.
+        Menu.loadrecords("beëindigen", "סוף", "swp");
+        Menu.loadrecords("beëindigen", "סיום", "sywm");
+        Menu.loadrecords("beëindigen", "קרוב", "qrwb");
+        // "beek" and "beekje" carry the identical pair "זרם"/"פלג", each with its own copy of the
+        // transliterations.
+        Menu.loadrecords("beek", "זרם", "zrm");
+        Menu.loadrecords("beek", "פלג", "plg");
+        Menu.loadrecords("beekje", "זרם", "zrm");
+        Menu.loadrecords("beekje", "פלג", "plg");
+        // "beeld" holds ten translations. "beeltenis" further down reuses three of them ("בתמונה",
+        // "דיוקן", "תמונה") as separate literals.
+        Menu.loadrecords("beeld", "בתמונה", "btmwnh");
+        Menu.loadrecords("beeld", "דיוקן", "dywqn");
+        Menu.loadrecords("beeld", "טבלה", "tblh");
+        Menu.loadrecords("beeld", "ייצוג", "yyzwg");
+        Menu.loadrecords("beeld", "נציגות", "nzygwt");
+        Menu.loadrecords("beeld", "ציור", "zywr");
+        Menu.loadrecords("beeld", "צילום", "zylwm");
+        Menu.loadrecords("beeld", "שולחן", "swlhn");
+        Menu.loadrecords("beeld", "תמונה", "tmwnh");
+        Menu.loadrecords("beeld", "תצלום", "tzlwm");
+        Menu.loadrecords("beeldhouwen", "גילוף", "gylwp");
+        Menu.loadrecords("beeldhouwen", "לגזור", "lgzwr");
+        Menu.loadrecords("beeldhouwen", "לגלף", "lglp");
+        Menu.loadrecords("beeldhouwen", "לחתוך", "lhtwk");
+        Menu.loadrecords("beeldhouwen", "מפסלת", "mpslt");
+        Menu.loadrecords("beeldhouwen", "פיסול", "pyswl");
+        Menu.loadrecords("beeldhouwen", "פסל", "psl");
+        // Multi-word Hebrew keeps its space in the transliteration. "פתיחת תלתלים" gives "ptyht
+        // tltlym": 5 + 1 + 5 = 11 characters on both sides.
+        Menu.loadrecords("beeldhouwen", "פתיחת תלתלים", "ptyht tltlym");
+        // "beeldhouwkunst" repeats four of the eight "beeldhouwen" translations with identical
+        // transliterations. Editing one of those entries means editing both groups.
+        Menu.loadrecords("beeldhouwkunst", "גילוף", "gylwp");
+        Menu.loadrecords("beeldhouwkunst", "פיסול", "pyswl");
+        Menu.loadrecords("beeldhouwkunst", "פסל", "psl");
+        Menu.loadrecords("beeldhouwkunst", "פתיחת תלתלים", "ptyht tltlym");
+        Menu.loadrecords("beeldig", "חמוד", "hmwd");
+        Menu.loadrecords("beeldig", "מהנה", "mhnh");
+        Menu.loadrecords("beeldspraak", "מטפורה", "mtpwrh");
+        Menu.loadrecords("beeltenis", "בתמונה", "btmwnh");
+        Menu.loadrecords("beeltenis", "דיוקן", "dywqn");
+        Menu.loadrecords("beeltenis", "תמונה", "tmwnh");
+        Menu.loadrecords("beemd", "אחו", "'hw");
+        // A leading ה adds a leading h and makes a separate entry: "רגל" gives "rgl" and "הרגל"
+        // gives "hrgl", both registered under "been".
+        Menu.loadrecords("been", "הרגל", "hrgl");
+        Menu.loadrecords("been", "רגל", "rgl");
+        Menu.loadrecords("been", "רגלי", "rgly");
+        // All four "beer" translations appear again under "brengen", which adds two more. The two
+        // groups are kept in step only by hand.
+        Menu.loadrecords("beer", "דוב", "dwb");
+        Menu.loadrecords("beer", "לובש", "lwbs");
+        Menu.loadrecords("beer", "ללבוש", "llbws");
+        Menu.loadrecords("beer", "לשאת", "ls't");
+        // "beërven" sits between "beer" and "beest", the place "beerven" would take, so ë is filed
+        // as e here too.
+        Menu.loadrecords("beërven", "לרשת", "lrst");
+        Menu.loadrecords("beest", "בהמה", "bhmh");
+        // "בעל חיים" gives "b'l hyym": the space is copied, and the ע inside the first word
+        // becomes an apostrophe.
+        Menu.loadrecords("beest", "בעל חיים", "b'l hyym");
+        Menu.loadrecords("beest", "בעלי חיים", "b'ly hyym");
+        Menu.loadrecords("beest", "חיה", "hyh");
+        Menu.loadrecords("beetkrijgen", "ללכוד", "llkwd");
+        Menu.loadrecords("beetnemen", "ללכוד", "llkwd");
+        Menu.loadrecords("beetnemen", "מתיחה", "mtyhh");
+        Menu.loadrecords("befaamd", "מפורסם", "mpwrsm");
+        Menu.loadrecords("befaamd", "מפורסמים", "mpwrsmym");
+        Menu.loadrecords("befaamd", "נודע לתהילה", "nwd' lthylh");
+        Menu.loadrecords("befaamdheid", "הלזה", "hlzh");
+        Menu.loadrecords("befaamdheid", "שמועה", "smw'h");
+        Menu.loadrecords("begaafdheid", "כשרון", "ksrwn");
+        Menu.loadrecords("begeerte", "השאיפה", "hs'yph");
+        Menu.loadrecords("begeerte", "יהיה", "yhyh");
+        Menu.loadrecords("begeerte", "לרצות", "lrzwt");
+        Menu.loadrecords("begeerte", "םיבצע", "mybz'");
+        // "מעוניין כי" gives "m'wnyyn ky". The doubled yod stays doubled as "yy", because each
+        // letter maps to one character.
+        Menu.loadrecords("begeerte", "מעוניין כי", "m'wnyyn ky");
+        Menu.loadrecords("begeerte", "משאלה", "ms'lh");
+        Menu.loadrecords("begeerte", "רוצה", "rwzh");
+        Menu.loadrecords("begeerte", "רצון", "rzwn");
+        Menu.loadrecords("begeerte", "רצונו", "rzwnw");
+        Menu.loadrecords("begeerte", "תשוקה", "tswqh");
+        Menu.loadrecords("begeleiden", "ללוות", "llwwt");
+        Menu.loadrecords("begeleiding", "לווי", "lwwy");
+        Menu.loadrecords("begeleiding", "ללוות", "llwwt");
+        Menu.loadrecords("begenadigen", "חנינה", "hnynh");
+        Menu.loadrecords("begenadigen", "סליחה", "slyhh");
+        Menu.loadrecords("begeren", "השאיפה", "hs'yph");
+        Menu.loadrecords("begeren", "לחמוד", "lhmwd");
+        Menu.loadrecords("begeren", "לרצות", "lrzwt");
+        Menu.loadrecords("begeren", "משאלה", "ms'lh");
+        Menu.loadrecords("begeren", "רצונו", "rzwnw");
+        Menu.loadrecords("begeren", "תשוקה", "tswqh");
+        Menu.loadrecords("begerig", "גרגרן", "grgrn");
+        Menu.loadrecords("begerig", "חמדן", "hmdn");
+        Menu.loadrecords("begerig", "להוט", "lhwt");
+        Menu.loadrecords("begerig", "תאותן", "t'wtn");
+        // "begin" and "beginnen" share three translations ("התחלה", "יציאה", "עזיבה"), and each
+        // group holds its own literals.
+        Menu.loadrecords("begin", "התחלה", "hthlh");
+        Menu.loadrecords("begin", "יציאה", "yzy'h");
+        Menu.loadrecords("begin", "עזיבה", "'zybh");
+        // "beginneling" and "beginner" both map to "טירון", with one full entry per headword, each
+        // carrying "tyrwn".
+        Menu.loadrecords("beginneling", "טירון", "tyrwn");
+        Menu.loadrecords("beginnen", "השקה", "hsqh");
+        Menu.loadrecords("beginnen", "התחלה", "hthlh");
+        Menu.loadrecords("beginnen", "יציאה", "yzy'h");
+        Menu.loadrecords("beginnen", "להחל", "lhhl");
+        Menu.loadrecords("beginnen", "להתחיל", "lhthyl");
+        Menu.loadrecords("beginnen", "ליזום", "lyzwm");
+        Menu.loadrecords("beginnen", "עזיבה", "'zybh");
+        Menu.loadrecords("beginner", "טירון", "tyrwn");
+        Menu.loadrecords("beginsel", "עקרון", "'qrwn");
+        Menu.loadrecords("begoochelen", "להונות", "lhwnwt");
+        Menu.loadrecords("begoocheling", "אשליה", "'slyh");
+        Menu.loadrecords("begoocheling", "הזיה", "hzyh");
+        // "בית עלמין" gives "byt 'lmyn": the ע that starts the second word yields an apostrophe
+        // right after the space.
+        Menu.loadrecords("begraafplaats", "בית עלמין", "byt 'lmyn");
+        Menu.loadrecords("begraafplaats", "בית קברות", "byt qbrwt");
+        Menu.loadrecords("begrafenis", "אשכבה", "'skbh");
+        Menu.loadrecords("begrafenis", "הלוויה", "hlwwyh");
+        Menu.loadrecords("begrafenis", "קבורה", "qbwrh");
+        Menu.loadrecords("begraven", "לקבור", "lqbwr");
+        // These five entries recur unchanged under "beknotten" and "beperken". The three copies
+        // are independent, so a correction has to be applied to all three groups.
+        Menu.loadrecords("begrenzen", "גבול", "gbwl");
+        Menu.loadrecords("begrenzen", "הגבול", "hgbwl");
+        Menu.loadrecords("begrenzen", "לגבול", "lgbwl");
+        Menu.loadrecords("begrenzen", "להגביל", "lhgbyl");
+        Menu.loadrecords("begrenzen", "מגבלת", "mgblt");
+        Menu.loadrecords("begrijpelijk", "מובן", "mwbn");
+        Menu.loadrecords("begrijpen", "לבצע", "lbz'");
+        Menu.loadrecords("begrijpen", "להבין", "lhbyn");
+        Menu.loadrecords("begrijpen", "להגשים", "lhgsym");
+        Menu.loadrecords("begrijpen", "לעצור", "l'zwr");
+        Menu.loadrecords("begrijpen", "לראות", "lr'wt");
+        Menu.loadrecords("begrijpen", "מבין", "mbyn");
+        Menu.loadrecords("begrijpen", "רואה", "rw'h");
+        // "הבנת הנקרא" gives "hbnt hnqr'". A final א leaves the transliteration ending in an
+        // apostrophe, just as a final ע does.
+        Menu.loadrecords("begrip", "הבנה", "hbnh");
+        Menu.loadrecords("begrip", "הבנת הנקרא", "hbnt hnqr'");
+        Menu.loadrecords("begrip", "השגה", "hsgh");
+        Menu.loadrecords("begrip", "מושג", "mwsg");
+        Menu.loadrecords("begroeten", "לברך", "lbrk");
+        Menu.loadrecords("begroten", "אומדן", "'wmdn");
+        Menu.loadrecords("begroten", "הערכה", "h'rkh");
+        Menu.loadrecords("begroting", "תקציב", "tqzyb");
+        Menu.loadrecords("begunstiging", "גרייס", "gryys");
+        Menu.loadrecords("begunstiging", "חסד", "hsd");
+        Menu.loadrecords("begunstiging", "טובה", "twbh");
+        Menu.loadrecords("begunstiging", "רחמים", "rhmym");
+        // "חזיה" and "חזייה" are both kept; the single and doubled yod give "hzyh" and "hzyyh".
+        // Spelling variants are separate entries, and "bustehouder" repeats the same pair.
+        Menu.loadrecords("beha", "חזיה", "hzyh");
+        Menu.loadrecords("beha", "חזייה", "hzyyh");
+        Menu.loadrecords("behaaglijk", "מהנה", "mhnh");
+        Menu.loadrecords("behaaglijk", "מקסים", "mqsym");
+        Menu.loadrecords("behaaglijk", "נחמד", "nhmd");
+        Menu.loadrecords("behaaglijk", "נעים", "n'ym");
+        Menu.loadrecords("behaard", "שעיר", "s'yr");
+        // "behalen" has nine translations. Some of them, such as "להגיע" and "להשיג", recur under
+        // "bereiken" and "bewerkstelligen" with the same transliterations.
+        Menu.loadrecords("behalen", "להגיע", "lhgy'");
+        Menu.loadrecords("behalen", "להרוויח", "lhrwwyh");
+        Menu.loadrecords("behalen", "להשיג", "lhsyg");
+        Menu.loadrecords("behalen", "להשתכר", "lhstkr");
+        Menu.loadrecords("behalen", "לזכות", "lzkwt");
+        Menu.loadrecords("behalen", "לנצח", "lnzh");
+        Menu.loadrecords("behalen", "לקבל", "lqbl");
+        Menu.loadrecords("behalen", "לרכוש", "lrkws");
+        Menu.loadrecords("behalen", "מקבל", "mqbl");
+        // "אלא", "למעט" and "פרט" appear again under "behouden" with the same transliterations.
+        Menu.loadrecords("behalve", "אלא", "'l'");
+        Menu.loadrecords("behalve", "למעט", "lm't");
+        Menu.loadrecords("behalve", "פרט", "prt");
+        Menu.loadrecords("behandelen", "להתייחס", "lhtyyhs");
+        Menu.loadrecords("behandelen", "לטפל", "ltpl");
+        Menu.loadrecords("behandelen", "תהליך", "thlyk");
+        Menu.loadrecords("behandelen", "תרופה", "trwph");
+        Menu.loadrecords("behandeling", "בטיפול", "btypwl");
+        Menu.loadrecords("behandeling", "הטיפול", "htypwl");
+        Menu.loadrecords("behandeling", "טיפול", "typwl");
+        Menu.loadrecords("behang", "טפט", "tpt");
+        Menu.loadrecords("beheerder", "מנהל", "mnhl");
+        Menu.loadrecords("behelzen", "להכיל", "lhkyl");
+        Menu.loadrecords("behelzen", "לכלול", "lklwl");
+        Menu.loadrecords("behendig", "חכם", "hkm");
+        Menu.loadrecords("behendig", "מומחה", "mwmhh");
+        Menu.loadrecords("behendig", "מיומן", "mywmn");
+        Menu.loadrecords("beheren", "התנהגות", "htnhgwt");
+        Menu.loadrecords("beheren", "ישיר", "ysyr");
+        Menu.loadrecords("beheren", "להוביל", "lhwbyl");
+        Menu.loadrecords("beheren", "למשול", "lmswl");
+        Menu.loadrecords("beheren", "לנהל", "lnhl");
+        Menu.loadrecords("beheren", "לנוט", "lnwt");
+        Menu.loadrecords("behoeden", "להגן", "lhgn");
+        Menu.loadrecords("behoedzaam", "זהיר", "zhyr");
+        // "behoeften" and "behoeven" share four translations; "behoeven" adds "לדרוש" and "צריך".
+        Menu.loadrecords("behoeften", "הצורך", "hzwrk");
+        Menu.loadrecords("behoeften", "לרצות", "lrzwt");
+        Menu.loadrecords("behoeften", "מעוניין כי", "m'wnyyn ky");
+        Menu.loadrecords("behoeften", "צורך", "zwrk");
+        Menu.loadrecords("behoeftig", "לנזקקים", "lnzqqym");
+        Menu.loadrecords("behoeftig", "מסכן", "mskn");
+        Menu.loadrecords("behoeftig", "נזקק", "nzqq");
+        Menu.loadrecords("behoeftig", "עלוב", "'lwb");
+        Menu.loadrecords("behoeftig", "עני", "'ny");
+        Menu.loadrecords("behoeven", "הצורך", "hzwrk");
+        Menu.loadrecords("behoeven", "לדרוש", "ldrws");
+        Menu.loadrecords("behoeven", "לרצות", "lrzwt");
+        Menu.loadrecords("behoeven", "מעוניין כי", "m'wnyyn ky");
+        Menu.loadrecords("behoeven", "צורך", "zwrk");
+        Menu.loadrecords("behoeven", "צריך", "zryk");
+        // These seven recur under "betamelijk", which adds "הגון" and "מכובד". The copies are not
+        // linked.
+        Menu.loadrecords("behoorlijk", "כהלכה", "khlkh");
+        Menu.loadrecords("behoorlijk", "מדויק", "mdwyq");
+        Menu.loadrecords("behoorlijk", "מדויקת", "mdwyqt");
+        Menu.loadrecords("behoorlijk", "מתאים", "mt'ym");
+        Menu.loadrecords("behoorlijk", "נכון", "nkwn");
+        Menu.loadrecords("behoorlijk", "נכונה", "nkwnh");
+        Menu.loadrecords("behoorlijk", "ראוי", "r'wy");
+        Menu.loadrecords("behoren", "צריך", "zryk");
+        Menu.loadrecords("behoud", "שימור", "symwr");
+        Menu.loadrecords("behoud", "שמירה", "smyrh");
+        // "behouden" holds ten translations. "בטוח", "בטוחה" and "הבטוחה" also recur under
+        // "betrouwbaar" with the same transliterations.
+        Menu.loadrecords("behouden", "אלא", "'l'");
+        Menu.loadrecords("behouden", "בטוח", "btwh");
+        Menu.loadrecords("behouden", "בטוחה", "btwhh");
+        Menu.loadrecords("behouden", "הבטוחה", "hbtwhh");
+        Menu.loadrecords("behouden", "להציל", "lhzyl");
+        Menu.loadrecords("behouden", "למעט", "lm't");
+        Menu.loadrecords("behouden", "לשמור", "lsmwr");
+        Menu.loadrecords("behouden", "לשמר", "lsmr");
+        Menu.loadrecords("behouden", "לתחזק", "lthzq");
+        Menu.loadrecords("behouden", "פרט", "prt");
+        Menu.loadrecords("behoudend", "שמרן", "smrn");
+        Menu.loadrecords("behoudend", "שמרני", "smrny");
+        Menu.loadrecords("behulpzaam", "מועיל", "mw'yl");
+        Menu.loadrecords("behulpzaam", "שימושי", "symwsy");
+        // Both spellings of the numeral are kept. "שתיים" comes before "שתים" because י comes
+        // before ם.
+        Menu.loadrecords("beide", "דו", "dw");
+        Menu.loadrecords("beide", "שני", "sny");
+        Menu.loadrecords("beide", "שניהם", "snyhm");
+        Menu.loadrecords("beide", "שתיים", "styym");
+        Menu.loadrecords("beide", "שתים", "stym");
+        Menu.loadrecords("beige", "בז '", "bz '");
+        // The ï is part of the headword, and "beïnvloeden" is filed as "beinvloeden", between
+        // "beige" and "beitel".
+        Menu.loadrecords("beïnvloeden", "השפעה", "hsp'h");
+        Menu.loadrecords("beïnvloeden", "להשפיע", "lhspy'");
+        Menu.loadrecords("beïnvloeden", "משפיעים", "mspy'ym");
+        Menu.loadrecords("beitel", "מפסלת", "mpslt");
+        Menu.loadrecords("beitelen", "מפסלת", "mpslt");
+        Menu.loadrecords("beitsen", "כתם", "ktm");
+        Menu.loadrecords("beitsen", "נקודה", "nqwdh");
+        Menu.loadrecords("bejaard", "זקן", "zqn");
+        Menu.loadrecords("bejaard", "ישן", "ysn");
+        Menu.loadrecords("bejagen", "מצוד", "mzwd");
+        Menu.loadrecords("bejagen", "מרדף", "mrdp");
+        Menu.loadrecords("bejagen", "ציד", "zyd");
+        Menu.loadrecords("bejammeren", "חרטה", "hrth");
+        Menu.loadrecords("bejammeren", "תהות", "thwt");
+        Menu.loadrecords("bek", "בפה", "bph");
+        Menu.loadrecords("bek", "הלסתות", "hlstwt");
+        Menu.loadrecords("bek", "לוע", "lw'");
+        Menu.loadrecords("bek", "פה", "ph");
+        // "bekend" comes before "bekend zijn met", which comes before "bekendheid". In this
+        // ordering a space sorts ahead of any letter.
+        Menu.loadrecords("bekend", "ידוע", "ydw'");
+        // A headword may contain spaces. "bekend zijn met" is passed as one string, distinct from
+        // "bekend".
+        Menu.loadrecords("bekend zijn met", "לדעת", "ld't");
+        Menu.loadrecords("bekendheid", "ידע", "yd'");
+        Menu.loadrecords("bekendheid", "יודע", "ywd'");
+        Menu.loadrecords("bekendheid", "לדעת", "ld't");
+        Menu.loadrecords("bekendheid", "מכר", "mkr");
+        Menu.loadrecords("bekendheid", "תודעה", "twd'h");
+        Menu.loadrecords("bekennen", "להודות", "lhwdwt");
+        Menu.loadrecords("bekennen", "מודה", "mwdh");
+        Menu.loadrecords("bekentenis", "הודאה", "hwd'h");
+        Menu.loadrecords("beker", "גביע", "gby'");
+        Menu.loadrecords("beker", "כוס", "kws");
+        Menu.loadrecords("beker", "ספל", "spl");
+        Menu.loadrecords("beker", "פרצוף", "przwp");
+        Menu.loadrecords("bekeren", "המר", "hmr");
+        Menu.loadrecords("bekeren", "להמיר", "lhmyr");
+        Menu.loadrecords("bekken", "אגן", "'gn");
+        Menu.loadrecords("bekken", "קטלית", "qtlyt");
+        Menu.loadrecords("bekken", "קערה", "q'rh");
+        // "beklaagde" and "beschuldigde" carry the identical pair "לנאשם"/"נאשם", each with its
+        // own copy.
+        Menu.loadrecords("beklaagde", "לנאשם", "ln'sm");
+        Menu.loadrecords("beklaagde", "נאשם", "n'sm");
+        Menu.loadrecords("beklagenswaardig", "מסכן", "mskn");
+        Menu.loadrecords("beklagenswaardig", "מעורר רחמים", "m'wrr rhmym");
+        Menu.loadrecords("beklagenswaardig", "עלוב", "'lwb");
+        Menu.loadrecords("beklagenswaardig", "עני", "'ny");
+        Menu.loadrecords("beklagenswaardig", "פתטי", "ptty");
+        Menu.loadrecords("beklagenswaardig", "רחמני", "rhmny");
+        Menu.loadrecords("bekleden", "לכבוש", "lkbws");
+        Menu.loadrecords("beklemmen", "להטריד", "lhtryd");
+        Menu.loadrecords("beklijven", "שורש", "swrs");
+        // This is the second of three copies of the five-entry set also found under "begrenzen"
+        // and "beperken".
+        Menu.loadrecords("beknotten", "גבול", "gbwl");
+        Menu.loadrecords("beknotten", "הגבול", "hgbwl");
+        Menu.loadrecords("beknotten", "לגבול", "lgbwl");
+        Menu.loadrecords("beknotten", "להגביל", "lhgbyl");
+        Menu.loadrecords("beknotten", "מגבלת", "mgblt");
+        Menu.loadrecords("bekokstoven", "לבדות", "lbdwt");
+        Menu.loadrecords("bekokstoven", "להמציא", "lhmzy'");
+        Menu.loadrecords("bekonkelen", "תככים", "tkkym");
+        Menu.loadrecords("bekoorlijk", "חמוד", "hmwd");
+        Menu.loadrecords("bekoorlijk", "מהנה", "mhnh");
+        Menu.loadrecords("bekoorlijk", "מקסים", "mqsym");
+        Menu.loadrecords("bekoorlijk", "נחמד", "nhmd");
+        Menu.loadrecords("bekoren", "למשוך", "lmswk");
+        Menu.loadrecords("bekoren", "לנסות", "lnswt");
+        Menu.loadrecords("bekoren", "לפתות", "lptwt");
+        Menu.loadrecords("bekoren", "נסי", "nsy");
+        Menu.loadrecords("bekostigen", "אוצר", "'wzr");
+        Menu.loadrecords("bekostigen", "כספים", "kspym");
+        Menu.loadrecords("bekrachtigen", "לאשר", "l'sr");
+        Menu.loadrecords("bekrompen", "הדוק", "hdwq");
+        Menu.loadrecords("bekrompen", "צר", "zr");
+        Menu.loadrecords("bekronen", "זר", "zr");
+        Menu.loadrecords("bekronen", "כתר", "ktr");
+        Menu.loadrecords("bekroning", "טקס ההכתרה", "tqs hhktrh");
+        // "bekwaam" holds ten translations; "capabel" later repeats five of them word for word.
+        Menu.loadrecords("bekwaam", "חכם", "hkm");
+        Menu.loadrecords("bekwaam", "יכול", "ykwl");
+        Menu.loadrecords("bekwaam", "מומחה", "mwmhh");
+        Menu.loadrecords("bekwaam", "מוסמך", "mwsmk");
+        Menu.loadrecords("bekwaam", "מוסמכת", "mwsmkt");
+        Menu.loadrecords("bekwaam", "מיומן", "mywmn");
+        Menu.loadrecords("bekwaam", "מסוגל", "mswgl");
+        Menu.loadrecords("bekwaam", "מצליח", "mzlyh");
+        Menu.loadrecords("bekwaam", "נבון", "nbwn");
+        Menu.loadrecords("bekwaam", "שנון", "snwn");
+        // "bekwaamheid" and "capaciteit" share "יכולת" and "קיבולת".
+        Menu.loadrecords("bekwaamheid", "היכולת", "hykwlt");
+        Menu.loadrecords("bekwaamheid", "חריצות", "hryzwt");
+        Menu.loadrecords("bekwaamheid", "יכולת", "ykwlt");
+        Menu.loadrecords("bekwaamheid", "כשרון", "ksrwn");
+        Menu.loadrecords("bekwaamheid", "מיומנות", "mywmnwt");
+        Menu.loadrecords("bekwaamheid", "קיבולת", "qybwlt");
+        Menu.loadrecords("belabberd", "אומלל", "'wmll");
+        Menu.loadrecords("belabberd", "ביש מזל", "bys mzl");
+        Menu.loadrecords("belabberd", "מסכן", "mskn");
+        Menu.loadrecords("belabberd", "עלוב", "'lwb");
+        Menu.loadrecords("belachelijk", "מגוחך", "mgwhk");
+        Menu.loadrecords("belachelijk", "מצחיק", "mzhyq");
+        Menu.loadrecords("belachelijk", "נלעג", "nl'g");
+        Menu.loadrecords("beladen", "נטל", "ntl");
+        Menu.loadrecords("belanden", "לבוא", "lbw'");
+        Menu.loadrecords("belanden", "להגיע", "lhgy'");
+        Menu.loadrecords("belanden", "מגיע", "mgy'");
+        // "belang" has nine translations. "belang inboezemen" is its own headword and repeats two
+        // of them.
+        Menu.loadrecords("belang", "אינטרס", "'yntrs");
+        Menu.loadrecords("belang", "במידה", "bmydh");
+        Menu.loadrecords("belang", "דאגה", "d'gh");
+        Menu.loadrecords("belang", "חשיבות", "hsybwt");
+        Menu.loadrecords("belang", "חשיבותו", "hsybwtw");
+        Menu.loadrecords("belang", "ממד", "mmd");
+        Menu.loadrecords("belang", "משמעות", "msm'wt");
+        Menu.loadrecords("belang", "ריבית", "rybyt");
+        Menu.loadrecords("belang", "תחושה", "thwsh");
+        Menu.loadrecords("belang inboezemen", "אינטרס", "'yntrs");
+        Menu.loadrecords("belang inboezemen", "ריבית", "rybyt");
+        Menu.loadrecords("belangrijk", "חמור", "hmwr");
+        Menu.loadrecords("belangrijk", "חשוב", "hswb");
+        Menu.loadrecords("belangrijk", "חשובים", "hswbym");
+        Menu.loadrecords("belangrijk", "קבר", "qbr");
+        Menu.loadrecords("belangrijk", "רציני", "rzyny");
+        Menu.loadrecords("belangrijke", "חשוב", "hswb");
+        Menu.loadrecords("belangrijke", "חשובים", "hswbym");
+        Menu.loadrecords("belangstellend", "מתעניין", "mt'nyyn");
+        Menu.loadrecords("belangwekkend", "מעניין", "m'nyyn");
+        // "belasten" and "belasten met" are different headword strings, each with its own calls.
+        Menu.loadrecords("belasten", "מס", "ms");
+        Menu.loadrecords("belasten", "נטל", "ntl");
+        Menu.loadrecords("belasten", "סם", "sm");
+        Menu.loadrecords("belasten met", "להפקיד", "lhpqyd");
+        Menu.loadrecords("belastend", "חיוב", "hywb");
+        Menu.loadrecords("belastend", "לטעון", "lt'wn");
+        Menu.loadrecords("belastend", "נטל", "ntl");
+        Menu.loadrecords("belastend", "עומס", "'wms");
+        Menu.loadrecords("belastend", "תשלום", "tslwm");
+        Menu.loadrecords("belasteren", "לשון הרע", "lswn hr'");
+        Menu.loadrecords("belasteren", "עלילה", "'lylh");
+        Menu.loadrecords("belasting", "מס", "ms");
+        Menu.loadrecords("belasting", "סם", "sm");
+        Menu.loadrecords("belastingaanslag", "הערכה", "h'rkh");
+        // These four recur identically under "belediging".
+        Menu.loadrecords("beledigen", "התעללות", "ht'llwt");
+        Menu.loadrecords("beledigen", "להעליב", "lh'lyb");
+        Menu.loadrecords("beledigen", "לעלב", "l'lb");
+        Menu.loadrecords("beledigen", "עלבון", "'lbwn");
+        Menu.loadrecords("beledigend", "מעליב", "m'lyb");
+        Menu.loadrecords("beledigend", "פוגע", "pwg'");
+        Menu.loadrecords("belediging", "התעללות", "ht'llwt");
+        Menu.loadrecords("belediging", "להעליב", "lh'lyb");
+        Menu.loadrecords("belediging", "לעלב", "l'lb");
+        Menu.loadrecords("belediging", "עלבון", "'lbwn");
+        Menu.loadrecords("beleefd", "אדיב", "'dyb");
+        Menu.loadrecords("beleefd", "בנימוס", "bnymws");
+        Menu.loadrecords("beleefd", "מנומס", "mnwms");
+        Menu.loadrecords("beleg", "מצור", "mzwr");
+        // These four are repeated identically under "bezonken".
+        Menu.loadrecords("belegen", "בוגר", "bwgr");
+        Menu.loadrecords("belegen", "בוגרת", "bwgrt");
+        Menu.loadrecords("belegen", "בשל", "bsl");
+        Menu.loadrecords("belegen", "מבוכר", "mbwkr");
+        Menu.loadrecords("belegeren", "מצור", "mzwr");
+        Menu.loadrecords("belegering", "מצור", "mzwr");
+        Menu.loadrecords("beleggen", "להשקיע", "lhsqy'");
+        Menu.loadrecords("beleggen", "לכסות", "lkswt");
+        Menu.loadrecords("beleid", "מדיניות", "mdynywt");
+        Menu.loadrecords("beleid", "פוליטיקה", "pwlytyqh");
+        Menu.loadrecords("belemmeren", "טרחה", "trhh");
+        Menu.loadrecords("belemmeren", "להטריד", "lhtryd");
+        Menu.loadrecords("belemmeren", "להפריע", "lhpry'");
+        Menu.loadrecords("beletsel", "חסימה", "hsymh");
+        Menu.loadrecords("beletsel", "מכשול", "mkswl");
+        Menu.loadrecords("beletsel", "משוכה", "mswkh");
+        Menu.loadrecords("beletsel", "סתימה", "stymh");
+        Menu.loadrecords("beletten", "למנוע", "lmnw'");
+        Menu.loadrecords("beleven", "לשרוד", "lsrwd");
+        Menu.loadrecords("belevenis", "הניסוי", "hnyswy");
+        Menu.loadrecords("belevenis", "ניסיון", "nysywn");
+        Menu.loadrecords("belevenis", "נסיון", "nsywn");
+        // Headwords are lowercase even for place names such as "belgië" and "berlijn". A string
+        // that differs only in case is a different Java string.
+        Menu.loadrecords("belgië", "בלגיה", "blgyh");
+        Menu.loadrecords("belgisch", "הבלגית", "hblgyt");
+        Menu.loadrecords("belichten", "תערוכה", "t'rwkh");
+        Menu.loadrecords("belijden", "להודות", "lhwdwt");
+        Menu.loadrecords("belijden", "מודה", "mwdh");
+        Menu.loadrecords("belize", "בליז", "blyz");
+        Menu.loadrecords("bellen", "חוגה", "hwgh");
+        Menu.loadrecords("beloeren", "מרגל", "mrgl");
+        // "belofte" and "beloven" carry the identical pair "הבטחה"/"מבטיח".
+        Menu.loadrecords("belofte", "הבטחה", "hbthh");
+        Menu.loadrecords("belofte", "מבטיח", "mbtyh");
+        // "belonen" shares four entries with "beloning", which adds two more.
+        Menu.loadrecords("belonen", "גמול", "gmwl");
+        Menu.loadrecords("belonen", "לגמול", "lgmwl");
+        Menu.loadrecords("belonen", "פרמיה", "prmyh");
+        Menu.loadrecords("belonen", "פרס", "prs");
+        Menu.loadrecords("beloning", "גמול", "gmwl");
+        Menu.loadrecords("beloning", "יוציף", "ywzyp");
+        Menu.loadrecords("beloning", "לגמול", "lgmwl");
+        Menu.loadrecords("beloning", "פיצוי", "pyzwy");
+        Menu.loadrecords("beloning", "פרמיה", "prmyh");
+        Menu.loadrecords("beloning", "פרס", "prs");
+        Menu.loadrecords("beloven", "הבטחה", "hbthh");
+        Menu.loadrecords("beloven", "מבטיח", "mbtyh");
+        Menu.loadrecords("beluisteren", "להאזין", "lh'zyn");
+        Menu.loadrecords("beluisteren", "להקשיב", "lhqsyb");
+        Menu.loadrecords("beluisteren", "קשובים", "qswbym");
+        // These are the same four translations as under "begerig", with the same transliterations.
+        Menu.loadrecords("belust", "גרגרן", "grgrn");
+        Menu.loadrecords("belust", "חמדן", "hmdn");
+        Menu.loadrecords("belust", "להוט", "lhwt");
+        Menu.loadrecords("belust", "תאותן", "t'wtn");
+        Menu.loadrecords("bemachtigen", "לעקול", "l'qwl");
+        Menu.loadrecords("bemachtigen", "לקבל", "lqbl");
+        Menu.loadrecords("bemachtigen", "לתפוס", "ltpws");
+        Menu.loadrecords("bemanning", "הצוות", "hzwwt");
+        Menu.loadrecords("bemanning", "צוות", "zwwt");
+        // "bemantelen" and "bewimpelen" carry the identical pair "המסכה"/"מסכה".
+        Menu.loadrecords("bemantelen", "המסכה", "hmskh");
+        Menu.loadrecords("bemantelen", "מסכה", "mskh");
+        Menu.loadrecords("bemesten", "לדשן", "ldsn");
+        Menu.loadrecords("beminnelijkheid", "אדיבות", "'dybwt");
+        Menu.loadrecords("beminnelijkheid", "חסד", "hsd");
+        Menu.loadrecords("beminnen", "אהבה", "'hbh");
+        Menu.loadrecords("beminnen", "אוהב", "'whb");
+        Menu.loadrecords("beminnen", "אוהבת", "'whbt");
+        Menu.loadrecords("bemoediging", "עידוד", "'ydwd");
+        Menu.loadrecords("ben", "סל", "sl");
+        Menu.loadrecords("benaderen", "גישה", "gysh");
+        Menu.loadrecords("benaderen", "מתקרבים", "mtqrbym");
+        Menu.loadrecords("benadrukken", "להדגיש", "lhdgys");
+        // "שם עצם" gives "sm 'zm": 2 + 1 + 3 = 6 characters, the same count as the Hebrew with its
+        // space.
+        Menu.loadrecords("benaming", "שם", "sm");
+        Menu.loadrecords("benaming", "שם עצם", "sm 'zm");
+        Menu.loadrecords("bende", "הלהקה", "hlhqh");
+        Menu.loadrecords("bende", "כנופיה", "knwpyh");
+        Menu.loadrecords("bende", "להקה", "lhqh");
+        Menu.loadrecords("bende", "ערב רב", "'rb rb");
+        Menu.loadrecords("beneden", "להלן", "lhln");
+        Menu.loadrecords("beneden", "למטה", "lmth");
+        Menu.loadrecords("beneden", "מוך", "mwk");
+        Menu.loadrecords("beneden", "מטה", "mth");
+        Menu.loadrecords("beneden", "מתחת", "mtht");
+        Menu.loadrecords("beneden", "תחת", "tht");
+        Menu.loadrecords("benepen", "חרד", "hrd");
+        Menu.loadrecords("benijden", "קנאה", "qn'h");
+        Menu.loadrecords("benodigd", "הכרחי", "hkrhy");
+        Menu.loadrecords("benodigd", "הנחוצים", "hnhwzym");
+        Menu.loadrecords("benoemen", "למנות", "lmnwt");
+        Menu.loadrecords("benoeming", "מינויו", "mynwyw");
+        Menu.loadrecords("benoeming", "פגישה", "pgysh");
+        Menu.loadrecords("benul", "רעיון", "r'ywn");
+        Menu.loadrecords("benzine", "בנזין", "bnzyn");
+        Menu.loadrecords("benzine", "גז", "gz");
+        Menu.loadrecords("beoefenen", "בפועל", "bpw'l");
+        Menu.loadrecords("beoefenen", "להתאמן", "lht'mn");
+        Menu.loadrecords("beoefenen", "נוהג", "nwhg");
+        Menu.loadrecords("beogen", "בכוונת", "bkwwnt");
+        Menu.loadrecords("beoordelen", "אומדן", "'wmdn");
+        Menu.loadrecords("beoordelen", "הערכה", "h'rkh");
+        Menu.loadrecords("beoordelen", "להעריך", "lh'ryk");
+        Menu.loadrecords("beoordelen", "ערך", "'rk");
+        Menu.loadrecords("beoordelen", "שופט", "swpt");
+        Menu.loadrecords("beoordeling", "הערכה", "h'rkh");
+        Menu.loadrecords("beoordeling", "שיפוט", "sypwt");
+        Menu.loadrecords("bepaald", "בהחלט", "bhhlt");
+        Menu.loadrecords("bepaald", "בודאי", "bwd'y");
+        Menu.loadrecords("bepalen", "להגדיר", "lhgdyr");
+        Menu.loadrecords("bepalen", "להחליט", "lhhlyt");
+        Menu.loadrecords("bepalen", "למנות", "lmnwt");
+        Menu.loadrecords("bepalen", "לקבוע", "lqbw'");
+        Menu.loadrecords("bepaling", "מצב", "mzb");
+        Menu.loadrecords("bepaling", "נחישות", "nhyswt");
+        Menu.loadrecords("bepaling", "קביעה", "qby'h");
+        Menu.loadrecords("bepaling", "תניה", "tnyh");
+        Menu.loadrecords("bepaling", "תעיבק", "t'ybq");
+        Menu.loadrecords("bepantsering", "שריון", "srywn");
+        // This is the third copy of the set under "begrenzen" and "beknotten".
+        Menu.loadrecords("beperken", "גבול", "gbwl");
+        Menu.loadrecords("beperken", "הגבול", "hgbwl");
+        Menu.loadrecords("beperken", "לגבול", "lgbwl");
+        Menu.loadrecords("beperken", "להגביל", "lhgbyl");
+        Menu.loadrecords("beperken", "מגבלת", "mgblt");
+        Menu.loadrecords("beperkt", "מוגבל", "mwgbl");
+        Menu.loadrecords("beploegen", "לחרוש", "lhrws");
+        Menu.loadrecords("bepoederen", "אבקת", "'bqt");
+        Menu.loadrecords("bepoederen", "פודרה", "pwdrh");
+        Menu.loadrecords("beproeven", "להתאבל", "lht'bl");
+        Menu.loadrecords("berechten", "שופט", "swpt");
+        Menu.loadrecords("bereiden", "להכין", "lhkyn");
+        Menu.loadrecords("bereiken", "לבצע", "lbz'");
+        Menu.loadrecords("bereiken", "להגיע", "lhgy'");
+        Menu.loadrecords("bereiken", "להשיג", "lhsyg");
+        Menu.loadrecords("bereiken", "לזכות", "lzkwt");
+        Menu.loadrecords("bereiken", "לרכוש", "lrkws");
+        // These five recur identically under "calculeren".
+        Menu.loadrecords("berekenen", "לחשב", "lhsb");
+        Menu.loadrecords("berekenen", "לסמוך", "lsmwk");
+        Menu.loadrecords("berekenen", "לספור", "lspwr");
+        Menu.loadrecords("berekenen", "ספור", "spwr");
+        Menu.loadrecords("berekenen", "ספירה", "spyrh");
+        // "berg", "bergen" and "berggebied" share "ההר", "הר" and "הרים"; "bergen" adds one more.
+        Menu.loadrecords("berg", "ההר", "hhr");
+        Menu.loadrecords("berg", "הר", "hr");
+        Menu.loadrecords("berg", "הרים", "hrym");
+        Menu.loadrecords("bergen", "ההר", "hhr");
+        Menu.loadrecords("bergen", "הר", "hr");
+        Menu.loadrecords("bergen", "הרים", "hrym");
+        Menu.loadrecords("bergen", "להציל", "lhzyl");
+        Menu.loadrecords("berggebied", "ההר", "hhr");
+        Menu.loadrecords("berggebied", "הר", "hr");
+        Menu.loadrecords("berggebied", "הרים", "hrym");
+        Menu.loadrecords("bericht", "הודעה", "hwd'h");
+        Menu.loadrecords("bericht", "מודעה", "mwd'h");
+        Menu.loadrecords("bericht", "פרסומת", "prswmt");
+        Menu.loadrecords("berichten", "דווח", "dwwh");
+        Menu.loadrecords("berichten", "לדוח", "ldwh");
+        Menu.loadrecords("berichten", "להודיע", "lhwdy'");
+        Menu.loadrecords("berichten", "להתקשר", "lhtqsr");
+        Menu.loadrecords("berijmen", "חריזה", "hryzh");
+        Menu.loadrecords("berk", "שדר", "sdr");
+        Menu.loadrecords("berkeboom", "שדר", "sdr");
+        Menu.loadrecords("berlijn", "ברלין", "brlyn");
+        Menu.loadrecords("beroemd", "מפורסם", "mpwrsm");
+        Menu.loadrecords("beroemd", "מפורסמים", "mpwrsmym");
+        Menu.loadrecords("beroemd", "נהדר", "nhdr");
+        Menu.loadrecords("beroemd", "נודע לתהילה", "nwd' lthylh");
+        // "אישיות מפורסמת" gives "'ysywt mpwrsmt": 6 + 1 + 7 = 14 characters on each side.
+        Menu.loadrecords("beroemdheid", "אישיות מפורסמת", "'ysywt mpwrsmt");
+        Menu.loadrecords("beroemdheid", "סלבריטאים", "slbryt'ym");
+        Menu.loadrecords("beroemdheid", "פרסום", "prswm");
+        Menu.loadrecords("beroep", "הכיבוש", "hkybws");
+        Menu.loadrecords("beroep", "מקצוע", "mqzw'");
+        Menu.loadrecords("beroep", "עבודה", "'bwdh");
+        Menu.loadrecords("beroep", "שליחות", "slyhwt");
+        // The trailing hyphen is part of the headword, so "beroeps-" is its own key. "buiten-" and
+        // "burger-" further down take the same form.
+        Menu.loadrecords("beroeps-", "מקצועי", "mqzw'y");
+        Menu.loadrecords("beroerd", "רע", "r'");
+        Menu.loadrecords("beroerd", "רשע", "rs'");
+        Menu.loadrecords("beroerte", "להכות", "lhkwt");
+        Menu.loadrecords("beroerte", "ללטף", "lltp");
+        Menu.loadrecords("beroerte", "מהלומה", "mhlwmh");
+        Menu.loadrecords("beroerte", "מכה", "mkh");
+        Menu.loadrecords("beroerte", "פגע", "pg'");
+        Menu.loadrecords("beroerte", "שבץ", "sbz");
+        Menu.loadrecords("berooid", "לנזקקים", "lnzqqym");
+        Menu.loadrecords("berooid", "נזקק", "nzqq");
+        // A multi-word headword can map to a multi-word Hebrew phrase: "לחזור בתשובה" gives "lhzwr
+        // btswbh".
+        Menu.loadrecords("berouw hebben", "לחזור בתשובה", "lhzwr btswbh");
+        Menu.loadrecords("berusting", "התפטרות", "htptrwt");
+        Menu.loadrecords("bes", "ענבה", "'nbh");
+        Menu.loadrecords("beschaafd", "מנומס", "mnwms");
+        Menu.loadrecords("beschaamd", "מתבייש", "mtbyys");
+        // "beschadigen" has thirteen translations; "blessure" later repeats three of them ("נזק",
+        // "נזקים", "פציעה").
+        Menu.loadrecords("beschadigen", "אבדון", "'bdwn");
+        Menu.loadrecords("beschadigen", "דעה קדומה", "d'h qdwmh");
+        Menu.loadrecords("beschadigen", "הפצע", "hpz'");
+        Menu.loadrecords("beschadigen", "חורבה", "hwrbh");
+        Menu.loadrecords("beschadigen", "כאב", "k'b");
+        Menu.loadrecords("beschadigen", "כואב", "kw'b");
+        Menu.loadrecords("beschadigen", "לפגוע", "lpgw'");
+        Menu.loadrecords("beschadigen", "לפגל", "lpgl");
+        Menu.loadrecords("beschadigen", "לקלקל", "lqlql");
+        Menu.loadrecords("beschadigen", "נזק", "nzq");
+        Menu.loadrecords("beschadigen", "נזקים", "nzqym");
+        Menu.loadrecords("beschadigen", "פציעה", "pzy'h");
+        Menu.loadrecords("beschadigen", "פצע", "pz'");
+        Menu.loadrecords("beschaving", "ציביליזציה", "zybylyzzyh");
+        Menu.loadrecords("beschaving", "תרבות", "trbwt");
+        Menu.loadrecords("bescheid", "מסמך", "msmk");
+        Menu.loadrecords("bescheid", "נייר", "nyyr");
+        Menu.loadrecords("bescheiden", "צנוע", "znw'");
+        Menu.loadrecords("bescheidenheid", "צניעות", "zny'wt");
+        // All six recur under "bescherming", which adds "הגנה" and "סכיכה".
+        Menu.loadrecords("beschermen", "אחריות", "'hrywt");
+        Menu.loadrecords("beschermen", "להבטיח", "lhbtyh");
+        Menu.loadrecords("beschermen", "להגן", "lhgn");
+        Menu.loadrecords("beschermen", "להגן על", "lhgn 'l");
+        Menu.loadrecords("beschermen", "מגן", "mgn");
+        Menu.loadrecords("beschermen", "ערובה", "'rwbh");
+        Menu.loadrecords("beschermer", "מגן", "mgn");
+        Menu.loadrecords("beschermgeest", "גאון", "g'wn");
+        Menu.loadrecords("beschermheilige", "פטרון", "ptrwn");
+        Menu.loadrecords("bescherming", "אחריות", "'hrywt");
+        Menu.loadrecords("bescherming", "הגנה", "hgnh");
+        Menu.loadrecords("bescherming", "להבטיח", "lhbtyh");
+        Menu.loadrecords("bescherming", "להגן", "lhgn");
+        Menu.loadrecords("bescherming", "להגן על", "lhgn 'l");
+        Menu.loadrecords("bescherming", "מגן", "mgn");
+        Menu.loadrecords("bescherming", "סכיכה", "skykh");
+        Menu.loadrecords("bescherming", "ערובה", "'rwbh");
+        Menu.loadrecords("beschikbaar", "זמין", "zmyn");
+        Menu.loadrecords("beschimmeld", "מעופש", "m'wps");
+        Menu.loadrecords("beschimmeld", "עבש", "'bs");
+        Menu.loadrecords("beschonken", "שיכור", "sykwr");
+        Menu.loadrecords("beschonken", "שיכורים", "sykwrym");
+        Menu.loadrecords("beschonken", "שתוי", "stwy");
+        Menu.loadrecords("beschot", "לוח", "lwh");
+        Menu.loadrecords("beschouwen", "להתייחס", "lhtyyhs");
+        Menu.loadrecords("beschouwen", "לשקול", "lsqwl");
+        Menu.loadrecords("beschouwen", "מחשיבים", "mhsybym");
+        Menu.loadrecords("beschrijven", "לתאר", "lt'r");
+        Menu.loadrecords("beschrijven", "מתארים", "mt'rym");
+        Menu.loadrecords("beschrijving", "תאור", "t'wr");
+        Menu.loadrecords("beschrijving", "תיאור", "ty'wr");
+        Menu.loadrecords("beschroomd", "חרד", "hrd");
+        // This is the same pair as under "beklaagde".
+        Menu.loadrecords("beschuldigde", "לנאשם", "ln'sm");
+        Menu.loadrecords("beschuldigde", "נאשם", "n'sm");
+        Menu.loadrecords("beschuldigen", "להאשים", "lh'sym");
+        Menu.loadrecords("beschuldiging", "האשמה", "h'smh");
+        Menu.loadrecords("beschuldiging", "חיוב", "hywb");
+        Menu.loadrecords("beschuldiging", "כתב אישום", "ktb 'yswm");
+        Menu.loadrecords("beschuldiging", "תלונה", "tlwnh");
+        Menu.loadrecords("beschuldiging", "תשלום", "tslwm");
+        // These four recur identically under "bewustzijn".
+        Menu.loadrecords("besef", "מודעות", "mwd'wt");
+        Menu.loadrecords("besef", "מצפון", "mzpwn");
+        Menu.loadrecords("besef", "מצפוני", "mzpwny");
+        Menu.loadrecords("besef", "תודעה", "twd'h");
+        Menu.loadrecords("beseffen", "להבין", "lhbyn");
+        Menu.loadrecords("beseffen", "מבין", "mbyn");
+        Menu.loadrecords("beslaan", "לכבוש", "lkbws");
+        Menu.loadrecords("beslissen", "להחליט", "lhhlyt");
+        Menu.loadrecords("beslissen", "לקבוע", "lqbw'");
+        Menu.loadrecords("beslissend", "מכריע", "mkry'");
+        // "ההחלטה" gives "hhhlth": ה, ה and ח all become h, so three h's in a row carry three
+        // different letters.
+        Menu.loadrecords("beslissing", "ההחלטה", "hhhlth");
+        Menu.loadrecords("beslissing", "החלטה", "hhlth");
+        Menu.loadrecords("beslist", "בהחלט", "bhhlt");
+        Menu.loadrecords("beslist", "החליט", "hhlyt");
+        Menu.loadrecords("beslist", "לחלוטין", "lhlwtyn");
+        Menu.loadrecords("besloten", "פרטי", "prty");
+        Menu.loadrecords("besluit", "ההחלטה", "hhhlth");
+        Menu.loadrecords("besluit", "החלטה", "hhlth");
+        Menu.loadrecords("besluiten", "להחליט", "lhhlyt");
+        Menu.loadrecords("besluitvaardig", "מכריע", "mkry'");
+        Menu.loadrecords("besmeren", "כתם", "ktm");
+        Menu.loadrecords("besmeren", "למרוח", "lmrwh");
+        Menu.loadrecords("besmettelijk", "מדבק", "mdbq");
+        Menu.loadrecords("besmetten", "להדביק", "lhdbyq");
+        Menu.loadrecords("besmetten", "לזהם", "lzhm");
+        Menu.loadrecords("besmetting", "הידבקות", "hydbqwt");
+        Menu.loadrecords("besmetting", "זיהום", "zyhwm");
+        Menu.loadrecords("besneeuwd", "מושלג", "mwslg");
+        Menu.loadrecords("besparen", "להציל", "lhzyl");
+        Menu.loadrecords("besparen", "לשמור", "lsmwr");
+        Menu.loadrecords("bespieden", "מרגל", "mrgl");
+        Menu.loadrecords("bespoedigen", "להאיץ", "lh'yz");
+        Menu.loadrecords("bespotten", "ללעוג", "ll'wg");
+        Menu.loadrecords("bespreken", "דיון", "dywn");
+        Menu.loadrecords("bespreken", "לדון", "ldwn");
+        Menu.loadrecords("bespreken", "לטעון", "lt'wn");
+        Menu.loadrecords("bespreking", "דיון", "dywn");
+        Menu.loadrecords("best", "הטוב ביותר", "htwb bywtr");
+        Menu.loadrecords("best", "הטובים ביותר", "htwbym bywtr");
+        Menu.loadrecords("bestaan", "להיות", "lhywt");
+        Menu.loadrecords("bestaan", "קיום", "qywm");
+        Menu.loadrecords("bestaan", "קיים", "qyym");
+        Menu.loadrecords("bestaan uit", "להכיל", "lhkyl");
+        Menu.loadrecords("bestand", "קבצים", "qbzym");
+        Menu.loadrecords("bestand", "קובץ", "qwbz");
+        Menu.loadrecords("bestanddeel", "רכיב", "rkyb");
+        Menu.loadrecords("besteden", "הוצאה", "hwz'h");
+        Menu.loadrecords("besteden", "לבזבז", "lbzbz");
+        Menu.loadrecords("besteden", "לבלות", "lblwt");
+        Menu.loadrecords("besteden", "להשקיע", "lhsqy'");
+        Menu.loadrecords("besteden", "מבלה", "mblh");
+        Menu.loadrecords("besteding", "הוצאות", "hwz'wt");
+        Menu.loadrecords("besteding", "תואצוה", "tw'zwh");
+        // "bestellen" has eleven translations; "bevelen" repeats eight of them and adds "פקודה".
+        Menu.loadrecords("bestellen", "הזמנה", "hzmnh");
+        Menu.loadrecords("bestellen", "הנציבות", "hnzybwt");
+        Menu.loadrecords("bestellen", "הסדר", "hsdr");
+        Menu.loadrecords("bestellen", "להזמנת", "lhzmnt");
+        Menu.loadrecords("bestellen", "למסור", "lmswr");
+        Menu.loadrecords("bestellen", "לקבוע", "lqbw'");
+        Menu.loadrecords("bestellen", "מספקים", "mspqym");
+        Menu.loadrecords("bestellen", "סדר", "sdr");
+        Menu.loadrecords("bestellen", "עמלה", "'mlh");
+        Menu.loadrecords("bestellen", "צו", "zw");
+        Menu.loadrecords("bestellen", "רצף", "rzp");
+        Menu.loadrecords("bestemming", "גורל", "gwrl");
+        Menu.loadrecords("bestemming", "היעד", "hy'd");
+        Menu.loadrecords("bestemming", "יעד", "y'd");
+        Menu.loadrecords("bestendig", "מתמיד", "mtmyd");
+        Menu.loadrecords("bestendig", "קבוע", "qbw'");
+        Menu.loadrecords("bestendig", "קבע", "qb'");
+        Menu.loadrecords("bestendig", "תמידי", "tmydy");
+        Menu.loadrecords("bestraffen", "להעניש", "lh'nys");
+        // These are identical to the four under "boete".
+        Menu.loadrecords("bestraffing", "עונש", "'wns");
+        Menu.loadrecords("bestraffing", "ענישה", "'nysh");
+        Menu.loadrecords("bestraffing", "עצב", "'zb");
+        Menu.loadrecords("bestraffing", "צער", "z'r");
+        Menu.loadrecords("bestraten", "לסלול", "lslwl");
+        Menu.loadrecords("bestrating", "המדרכה", "hmdrkh");
+        Menu.loadrecords("bestrating", "מדרכה", "mdrkh");
+        Menu.loadrecords("bestrating", "מפסעה", "mps'h");
+        Menu.loadrecords("bestrijden", "במאבק", "bm'bq");
+        Menu.loadrecords("bestrijden", "המאבק", "hm'bq");
+        Menu.loadrecords("bestrijden", "הקרב", "hqrb");
+        Menu.loadrecords("bestrijden", "לחימה", "lhymh");
+        Menu.loadrecords("bestrijden", "מאבק", "m'bq");
+        Menu.loadrecords("bestrijden", "קרב", "qrb");
+        Menu.loadrecords("bestrijden", "קרבי", "qrby");
+        Menu.loadrecords("besturen", "ישיר", "ysyr");
+        Menu.loadrecords("besturen", "למשול", "lmswl");
+        Menu.loadrecords("besturen", "לנהל", "lnhl");
+        Menu.loadrecords("besturen", "לנוט", "lnwt");
+        Menu.loadrecords("besturen", "מדריך", "mdryk");
+        Menu.loadrecords("bestuur", "מינהל", "mynhl");
+        Menu.loadrecords("bestuur", "מלכות", "mlkwt");
+        Menu.loadrecords("bestuur", "מנהלה", "mnhlh");
+        Menu.loadrecords("bestuurder", "המנהל", "hmnhl");
+        Menu.loadrecords("bestuurder", "מנהל", "mnhl");
+        Menu.loadrecords("bestuurder", "מנצח", "mnzh");
+        Menu.loadrecords("bestuurder", "מפקח", "mpqh");
+        Menu.loadrecords("bestuurder", "נהג", "nhg");
+        Menu.loadrecords("bestuurder", "נהג שכיר", "nhg skyr");
+        Menu.loadrecords("bestuurlijk", "מנהלי", "mnhly");
+        Menu.loadrecords("betalen", "לשלם", "lslm");
+        Menu.loadrecords("betalen", "משלם", "mslm");
+        Menu.loadrecords("betaling", "תשלום", "tslwm");
+        // This group holds the seven translations of "behoorlijk" plus "הגון" and "מכובד".
+        Menu.loadrecords("betamelijk", "הגון", "hgwn");
+        Menu.loadrecords("betamelijk", "כהלכה", "khlkh");
+        Menu.loadrecords("betamelijk", "מדויק", "mdwyq");
+        Menu.loadrecords("betamelijk", "מדויקת", "mdwyqt");
+        Menu.loadrecords("betamelijk", "מכובד", "mkwbd");
+        Menu.loadrecords("betamelijk", "מתאים", "mt'ym");
+        Menu.loadrecords("betamelijk", "נכון", "nkwn");
+        Menu.loadrecords("betamelijk", "נכונה", "nkwnh");
+        Menu.loadrecords("betamelijk", "ראוי", "r'wy");
+        Menu.loadrecords("betasten", "להרגיש", "lhrgys");
+        Menu.loadrecords("betekenen", "לסמן", "lsmn");
+        Menu.loadrecords("betekenen", "לרמוז", "lrmwz");
+        Menu.loadrecords("betekenis", "משמעות", "msm'wt");
+        Menu.loadrecords("betekenis", "תחושה", "thwsh");
+        Menu.loadrecords("betekenisleer", "סמנטיקה", "smntyqh");
+        Menu.loadrecords("betekenisvol", "משמעותי", "msm'wty");
+        Menu.loadrecords("beter", "ועוד", "w'wd");
+        Menu.loadrecords("beter", "טוב יותר", "twb ywtr");
+        Menu.loadrecords("beter", "יותר", "ywtr");
+        Menu.loadrecords("beter", "מוטב", "mwtb");
+        Menu.loadrecords("beter", "עוד", "'wd");
+        Menu.loadrecords("beter maken", "לרפא", "lrp'");
+        Menu.loadrecords("beter maken", "לשפר", "lspr");
+        Menu.loadrecords("beter worden", "לשפר", "lspr");
+        Menu.loadrecords("beterschap", "התקדמות", "htqdmwt");
+        // This group holds the four "bedwingen" translations plus "שפת המדרכה".
+        Menu.loadrecords("beteugelen", "המחאה", "hmh'h");
+        Menu.loadrecords("beteugelen", "לבדוק", "lbdwq");
+        Menu.loadrecords("beteugelen", "לרסן", "lrsn");
+        Menu.loadrecords("beteugelen", "שפת המדרכה", "spt hmdrkh");
+        Menu.loadrecords("beteugelen", "שק", "sq");
+        Menu.loadrecords("betichten", "להאשים", "lh'sym");
+        Menu.loadrecords("betitelen", "להכשיר", "lhksyr");
+        Menu.loadrecords("betitelen", "מזכות", "mzkwt");
+        // These are identical to the four under "bedwingen".
+        Menu.loadrecords("betomen", "המחאה", "hmh'h");
+        Menu.loadrecords("betomen", "לבדוק", "lbdwq");
+        Menu.loadrecords("betomen", "לרסן", "lrsn");
+        Menu.loadrecords("betomen", "שק", "sq");
+        Menu.loadrecords("beton", "בטון", "btwn");
+        Menu.loadrecords("betoveren", "להקסים", "lhqsym");
+        Menu.loadrecords("betoverend", "חמוד", "hmwd");
+        Menu.loadrecords("betoverend", "מהנה", "mhnh");
+        Menu.loadrecords("betoverend", "מקסים", "mqsym");
+        Menu.loadrecords("betovering", "קסם", "qsm");
+        Menu.loadrecords("betrappen", "הפתעה", "hpt'h");
+        Menu.loadrecords("betreffende", "הנוגעות", "hnwg'wt");
+        Menu.loadrecords("betreffende", "לגבי", "lgby");
+        Menu.loadrecords("betreffende", "על", "'l");
+        Menu.loadrecords("betreffende", "על גבי", "'l gby");
+        Menu.loadrecords("betrekken", "לסבך", "lsbk");
+        Menu.loadrecords("betrekken", "לרמוז", "lrmwz");
+        Menu.loadrecords("betrekking", "הבנה", "hbnh");
+        Menu.loadrecords("betrekking", "על", "'l");
+        Menu.loadrecords("betrekking", "על גבי", "'l gby");
+        // "betreuren" and "bejammeren" carry the identical pair "חרטה"/"תהות".
+        Menu.loadrecords("betreuren", "חרטה", "hrth");
+        Menu.loadrecords("betreuren", "תהות", "thwt");
+        Menu.loadrecords("betreurenswaardig", "מצער", "mz'r");
+        Menu.loadrecords("betrokkenheid", "השתתפות", "hsttpwt");
+        Menu.loadrecords("betrouwbaar", "אמין", "'myn");
+        Menu.loadrecords("betrouwbaar", "בטוח", "btwh");
+        Menu.loadrecords("betrouwbaar", "בטוחה", "btwhh");
+        Menu.loadrecords("betrouwbaar", "הבטוחה", "hbtwhh");
+        Menu.loadrecords("betrouwbaar", "מאובטח", "m'wbth");
+        Menu.loadrecords("betrouwbaar", "מאובטחת", "m'wbtht");
+        Menu.loadrecords("betrouwbaar", "מהימן", "mhymn");
+        Menu.loadrecords("betrouwbaar", "מסוים", "mswym");
+        Menu.loadrecords("betuiging", "הביטוי", "hbytwy");
+        Menu.loadrecords("betuiging", "הבעה", "hb'h");
+        Menu.loadrecords("betwisten", "התחרות", "hthrwt");
+        Menu.loadrecords("betwisten", "תחרות", "thrwt");
+        Menu.loadrecords("beuling", "נקניק", "nqnyq");
+        Menu.loadrecords("beurs", "ארנק", "'rnq");
+        Menu.loadrecords("beurt", "התור", "htwr");
+        Menu.loadrecords("beurt", "להסתובב", "lhstwbb");
+        Menu.loadrecords("beurt", "לפנות", "lpnwt");
+        Menu.loadrecords("beurt", "סובבות", "swbbwt");
+        Menu.loadrecords("beuzelachtig", "אפסי", "'psy");
+        Menu.loadrecords("beuzelachtig", "לא משמעותי", "l' msm'wty");
+        Menu.loadrecords("beuzelachtig", "קל דעת", "ql d't");
+        Menu.loadrecords("beuzelarij", "קצת", "qzt");
+        Menu.loadrecords("bevallen", "בבקשה", "bbqsh");
+        Menu.loadrecords("bevallen", "עבודה", "'bwdh");
+        Menu.loadrecords("bevallig", "חופשי", "hwpsy");
+        Menu.loadrecords("bevallig", "פנוי", "pnwy");
+        Menu.loadrecords("bevallig", "רב חן", "rb hn");
+        Menu.loadrecords("bevattelijk", "מובן", "mwbn");
+        Menu.loadrecords("bevattelijk", "נבון", "nbwn");
+        // Six of these eight also appear under "begrijpen"; "להכיל" and "לכלול" are the additions.
+        Menu.loadrecords("bevatten", "לבצע", "lbz'");
+        Menu.loadrecords("bevatten", "להבין", "lhbyn");
+        Menu.loadrecords("bevatten", "להגשים", "lhgsym");
+        Menu.loadrecords("bevatten", "להכיל", "lhkyl");
+        Menu.loadrecords("bevatten", "לכלול", "lklwl");
+        Menu.loadrecords("bevatten", "לראות", "lr'wt");
+        Menu.loadrecords("bevatten", "מבין", "mbyn");
+        Menu.loadrecords("bevatten", "רואה", "rw'h");
+        Menu.loadrecords("bevel", "מצוה", "mzwh");
+        Menu.loadrecords("bevel", "פקודה", "pqwdh");
+        Menu.loadrecords("bevel", "צו בית הדין", "zw byt hdyn");
+        Menu.loadrecords("bevel", "צו מניעה", "zw mny'h");
+        // Eight of these nine come from the "bestellen" list.
+        Menu.loadrecords("bevelen", "הזמנה", "hzmnh");
+        Menu.loadrecords("bevelen", "הנציבות", "hnzybwt");
+        Menu.loadrecords("bevelen", "הסדר", "hsdr");
+        Menu.loadrecords("bevelen", "להזמנת", "lhzmnt");
+        Menu.loadrecords("bevelen", "לקבוע", "lqbw'");
+        Menu.loadrecords("bevelen", "סדר", "sdr");
+        Menu.loadrecords("bevelen", "עמלה", "'mlh");
+        Menu.loadrecords("bevelen", "פקודה", "pqwdh");
+        Menu.loadrecords("bevelen", "צו", "zw");
+        // These are identical to the four under "bibberen".
+        Menu.loadrecords("beven", "לנער", "ln'r");
+        Menu.loadrecords("beven", "לרעוד", "lr'wd");
+        Menu.loadrecords("beven", "צמרמורת", "zmrmwrt");
+        // "רעידת אדמה" gives "r'ydt 'dmh". The first apostrophe comes from ע and the second from
+        // א, and the Latin form does not tell them apart.
+        Menu.loadrecords("beven", "רעידת אדמה", "r'ydt 'dmh");
+        Menu.loadrecords("bever", "בונה", "bwnh");
+        Menu.loadrecords("bevestigd", "אישר", "'ysr");
+        Menu.loadrecords("bevestigen", "לאמת", "l'mt");
+        Menu.loadrecords("bevestigen", "לאשר", "l'sr");
+        Menu.loadrecords("bevestigen", "להדק", "lhdq");
+        Menu.loadrecords("bevestigen", "מאובטח", "m'wbth");
+        Menu.loadrecords("bevestigen", "מאובטחת", "m'wbtht");
+        Menu.loadrecords("bevestiging", "אישור", "'yswr");
+        Menu.loadrecords("bevestiging", "הצמדות", "hzmdwt");
+        Menu.loadrecords("bevlieging", "גחמה", "ghmh");
+        Menu.loadrecords("bevoegd", "מוכשר", "mwksr");
+        Menu.loadrecords("bevoegd", "מוסמך", "mwsmk");
+        Menu.loadrecords("bevoegd", "מוסמכת", "mwsmkt");
+        Menu.loadrecords("bevoegd", "מסוגל", "mswgl");
+        Menu.loadrecords("bevoegd", "קומפטנטי", "qwmptnty");
+        Menu.loadrecords("bevoegdheid", "הרשאה", "hrs'h");
+        Menu.loadrecords("bevoegdheid", "כוח", "kwh");
+        Menu.loadrecords("bevoegdheid", "להכריח", "lhkryh");
+        Menu.loadrecords("bevoegdheid", "עוצמה", "'wzmh");
+        Menu.loadrecords("bevoelen", "להרגיש", "lhrgys");
+        // Both spellings, with one and with two yods, are registered; "'wklwsyh" and "'wklwsyyh"
+        // differ by one y.
+        Menu.loadrecords("bevolking", "אוכלוסיה", "'wklwsyh");
+        Menu.loadrecords("bevolking", "אוכלוסייה", "'wklwsyyh");
+        Menu.loadrecords("bevoorraden", "לספק", "lspq");
+        Menu.loadrecords("bevoorraden", "מספקים", "mspqym");
+        Menu.loadrecords("bevoorrecht", "חסוי", "hswy");
+        Menu.loadrecords("bevorderen", "לקדם", "lqdm");
+        Menu.loadrecords("bevordering", "קידום", "qydwm");
+        Menu.loadrecords("bevordering", "קידום מכירות", "qydwm mkyrwt");
+        Menu.loadrecords("bevorderlijk", "מועיל", "mw'yl");
+        Menu.loadrecords("bevorderlijk", "שימושי", "symwsy");
+        Menu.loadrecords("bevredigen", "לספק", "lspq");
+        Menu.loadrecords("bevredigen", "תוכן", "twkn");
+        Menu.loadrecords("bevredigend", "משביע רצון", "msby' rzwn");
+        Menu.loadrecords("bevreemden", "להדהים", "lhdhym");
+        Menu.loadrecords("bevrijden", "חופשי", "hwpsy");
+        // "ללא תשלום" gives "ll' tslwm". The א that ends the first word leaves an apostrophe just
+        // before the space.
+        Menu.loadrecords("bevrijden", "ללא תשלום", "ll' tslwm");
+        Menu.loadrecords("bevrijden", "לשחרר", "lshrr");
+        Menu.loadrecords("bevrijden", "פנוי", "pnwy");
+        Menu.loadrecords("bevrijding", "לשחרר", "lshrr");
+        Menu.loadrecords("bevrijding", "שחרור", "shrwr");
+        Menu.loadrecords("bevroren", "קפוא", "qpw'");
+        Menu.loadrecords("bewaken", "שומר", "swmr");
+        Menu.loadrecords("bewapenen", "הזרוע", "hzrw'");
+        Menu.loadrecords("bewapenen", "זרוע", "zrw'");
+        Menu.loadrecords("bewapenen", "ענף", "'np");
+        Menu.loadrecords("bewaren", "שומר", "swmr");
+        Menu.loadrecords("beweegbaar", "הנייד", "hnyyd");
+        Menu.loadrecords("beweegbaar", "נייד", "nyyd");
+        Menu.loadrecords("beweegbaar", "ניידים", "nyydym");
+        Menu.loadrecords("beweegbaar", "נע", "n'");
+        Menu.loadrecords("beweegbaar", "סלולרי", "slwlry");
+        Menu.loadrecords("bewegen", "לבחוש", "lbhws");
+        Menu.loadrecords("bewegen", "לגעת", "lg't");
+        Menu.loadrecords("bewegen", "להזיז", "lhzyz");
+        Menu.loadrecords("bewegen", "לזוז", "lzwz");
+        Menu.loadrecords("bewegen", "לנער", "ln'r");
+        Menu.loadrecords("bewegen", "רחישה", "rhysh");
+        Menu.loadrecords("bewegen", "רחש", "rhs");
+        Menu.loadrecords("bewegen", "תנועה", "tnw'h");
+        Menu.loadrecords("beweging", "לבחוש", "lbhws");
+        Menu.loadrecords("beweging", "לזוז", "lzwz");
+        Menu.loadrecords("beweging", "רחישה", "rhysh");
+        Menu.loadrecords("beweging", "רחש", "rhs");
+        Menu.loadrecords("beweging", "תנועה", "tnw'h");
+        Menu.loadrecords("beweren", "לטעון", "lt'wn");
+        Menu.loadrecords("beweren", "מדינה", "mdynh");
+        Menu.loadrecords("bewerken", "לטפח", "ltph");
+        Menu.loadrecords("bewerkstelligen", "להגיע", "lhgy'");
+        Menu.loadrecords("bewerkstelligen", "להשיג", "lhsyg");
+        // "bewijs" has twelve translations. "ניסיון" here also appears under "belevenis", next to
+        // the variant "נסיון".
+        Menu.loadrecords("bewijs", "אסימון", "'symwn");
+        Menu.loadrecords("bewijs", "בדיקה", "bdyqh");
+        Menu.loadrecords("bewijs", "בהפגנה", "bhpgnh");
+        Menu.loadrecords("bewijs", "בחן", "bhn");
+        Menu.loadrecords("bewijs", "הוכחה", "hwkhh");
+        Menu.loadrecords("bewijs", "הפגנה", "hpgnh");
+        Menu.loadrecords("bewijs", "התנסות", "htnswt");
+        Menu.loadrecords("bewijs", "לבחון", "lbhwn");
+        Menu.loadrecords("bewijs", "לדין", "ldyn");
+        Menu.loadrecords("bewijs", "מבחן", "mbhn");
+        Menu.loadrecords("bewijs", "משפט", "mspt");
+        Menu.loadrecords("bewijs", "ניסיון", "nysywn");
+        Menu.loadrecords("bewijzen", "הוכחה", "hwkhh");
+        Menu.loadrecords("bewijzen", "להוכיח", "lhwkyh");
+        Menu.loadrecords("bewimpelen", "המסכה", "hmskh");
+        Menu.loadrecords("bewimpelen", "מסכה", "mskh");
+        Menu.loadrecords("bewind", "מלכות", "mlkwt");
+        Menu.loadrecords("bewindsman", "שר", "sr");
+        Menu.loadrecords("bewolkt", "מעונן", "m'wnn");
+        Menu.loadrecords("bewonderaarster", "מעריץ", "m'ryz");
+        Menu.loadrecords("bewonderen", "להעריץ", "lh'ryz");
+        Menu.loadrecords("bewondering", "הערצה", "h'rzh");
+        Menu.loadrecords("bewondering", "התפעלות", "htp'lwt");
+        Menu.loadrecords("bewoner", "אסיר", "'syr");
+        Menu.loadrecords("bewoonbare", "גר", "gr");
+        Menu.loadrecords("bewoonbare", "חי", "hy");
+        Menu.loadrecords("bewoonbare", "לחיות", "lhywt");
+        Menu.loadrecords("bewoording", "הביטוי", "hbytwy");
+        Menu.loadrecords("bewoording", "הבעה", "hb'h");
+        Menu.loadrecords("bewust", "בהכרה", "bhkrh");
+        Menu.loadrecords("bewust", "ביודעין", "bywd'yn");
+        Menu.loadrecords("bewust", "מודע", "mwd'");
+        Menu.loadrecords("bewusteloos", "חסר הכרה", "hsr hkrh");
+        // These are the same four as under "besef".
+        Menu.loadrecords("bewustzijn", "מודעות", "mwd'wt");
+        Menu.loadrecords("bewustzijn", "מצפון", "mzpwn");
+        Menu.loadrecords("bewustzijn", "מצפוני", "mzpwny");
+        Menu.loadrecords("bewustzijn", "תודעה", "twd'h");
+        // "bezem" and "brem" carry the identical pair "מטאטא"/"רותם".
+        Menu.loadrecords("bezem", "מטאטא", "mt't'");
+        Menu.loadrecords("bezem", "רותם", "rwtm");
+        Menu.loadrecords("bezet", "כבוש", "kbws");
+        Menu.loadrecords("bezet", "עסוק", "'swq");
+        Menu.loadrecords("bezetene", "להשתגע", "lhstg'");
+        Menu.loadrecords("bezetene", "מטורף", "mtwrp");
+        Menu.loadrecords("bezetene", "משוגע", "mswg'");
+        Menu.loadrecords("bezetten", "לכבוש", "lkbws");
+        Menu.loadrecords("bezielen", "לעורר", "l'wrr");
+        Menu.loadrecords("bezig", "חי", "hy");
+        Menu.loadrecords("bezig", "מלא חיים", "ml' hyym");
+        Menu.loadrecords("bezig", "עסוק", "'swq");
+        Menu.loadrecords("bezig zijn", "לפעול", "lp'wl");
+        Menu.loadrecords("bezig zijn", "מעשה", "m'sh");
+        Menu.loadrecords("bezingen", "לשיר", "lsyr");
+        // These three recur among the seven translations of "bezitting".
+        Menu.loadrecords("bezit", "בעלות", "b'lwt");
+        Menu.loadrecords("bezit", "החזקה", "hhzqh");
+        Menu.loadrecords("bezit", "חזקה", "hzqh");
+        Menu.loadrecords("bezitten", "יש", "ys");
+        // "להחזיק בבעלות" gives "lhhzyq bb'lwt": 6 + 1 + 6 = 13 characters, one per letter or
+        // space.
+        Menu.loadrecords("bezitten", "להחזיק בבעלות", "lhhzyq bb'lwt");
+        Menu.loadrecords("bezitten", "לנחול", "lnhwl");
+        Menu.loadrecords("bezitter", "בעל", "b'l");
+        Menu.loadrecords("bezitter", "בעלים", "b'lym");
+        Menu.loadrecords("bezitter", "הבעלים", "hb'lym");
+        Menu.loadrecords("bezitting", "אחוזה", "'hwzh");
+        Menu.loadrecords("bezitting", "בעלות", "b'lwt");
+        Menu.loadrecords("bezitting", "החווה", "hhwwh");
+        Menu.loadrecords("bezitting", "החזקה", "hhzqh");
+        Menu.loadrecords("bezitting", "חזקה", "hzqh");
+        Menu.loadrecords("bezitting", "רכוש", "rkws");
+        Menu.loadrecords("bezitting", "רכושם", "rkwsm");
+        Menu.loadrecords("bezoedelen", "כתם", "ktm");
+        Menu.loadrecords("bezoedelen", "להכתים", "lhktym");
+        // "bezoek" and "bezoeken" share their first four entries; "bezoeken" adds two.
+        Menu.loadrecords("bezoek", "בקר", "bqr");
+        Menu.loadrecords("bezoek", "לבקר", "lbqr");
+        Menu.loadrecords("bezoek", "לראות", "lr'wt");
+        Menu.loadrecords("bezoek", "רואה", "rw'h");
+        Menu.loadrecords("bezoeken", "בקר", "bqr");
+        Menu.loadrecords("bezoeken", "לבקר", "lbqr");
+        Menu.loadrecords("bezoeken", "לראות", "lr'wt");
+        Menu.loadrecords("bezoeken", "רואה", "rw'h");
+        Menu.loadrecords("bezoeken", "תכוף", "tkwp");
+        Menu.loadrecords("bezoeken", "תכופים", "tkwpym");
+        // "bezoeker" and "bezoekers" carry the identical pair. The plural is a separate headword
+        // with its own calls.
+        Menu.loadrecords("bezoeker", "המתקשר", "hmtqsr");
+        Menu.loadrecords("bezoeker", "מבקר", "mbqr");
+        Menu.loadrecords("bezoekers", "המתקשר", "hmtqsr");
+        Menu.loadrecords("bezoekers", "מבקר", "mbqr");
+        Menu.loadrecords("bezoldiging", "משכורת", "mskwrt");
+        Menu.loadrecords("bezoldiging", "שכר", "skr");
+        Menu.loadrecords("bezonken", "בוגר", "bwgr");
+        Menu.loadrecords("bezonken", "בוגרת", "bwgrt");
+        Menu.loadrecords("bezonken", "בשל", "bsl");
+        Menu.loadrecords("bezonken", "מבוכר", "mbwkr");
+        Menu.loadrecords("bezorgd", "חרד", "hrd");
+        Menu.loadrecords("bezorgd", "מודאג", "mwd'g");
+        Menu.loadrecords("bezorgen", "להביא", "lhby'");
+        Menu.loadrecords("bezorgen", "להקסים", "lhqsym");
+        Menu.loadrecords("bezorging", "אספקה", "'spqh");
+        Menu.loadrecords("bezorging", "מסירה", "msyrh");
+        Menu.loadrecords("bezorging", "משלוח", "mslwh");
+        Menu.loadrecords("bezwaar", "התנגדות", "htngdwt");
+        Menu.loadrecords("bezwaar", "מחאה", "mh'h");
+        Menu.loadrecords("bezwaar", "קושי", "qwsy");
+        Menu.loadrecords("bezwering", "כשוף", "kswp");
+        // These are the same four as under "beven".
+        Menu.loadrecords("bibberen", "לנער", "ln'r");
+        Menu.loadrecords("bibberen", "לרעוד", "lr'wd");
+        Menu.loadrecords("bibberen", "צמרמורת", "zmrmwrt");
+        Menu.loadrecords("bibberen", "רעידת אדמה", "r'ydt 'dmh");
+        Menu.loadrecords("bibliothecaris", "ספרן", "sprn");
+        // These are identical to the four under "boekerij".
+        Menu.loadrecords("bibliotheek", "דפופה", "dpwph");
+        Menu.loadrecords("bibliotheek", "הספרייה", "hspryyh");
+        Menu.loadrecords("bibliotheek", "כוננית", "kwnnyt");
+        Menu.loadrecords("bibliotheek", "ספריה", "spryh");
+        Menu.loadrecords("bibs", "ישבן", "ysbn");
+        Menu.loadrecords("bibs", "עכוז", "'kwz");
+        Menu.loadrecords("bidden", "בקשה", "bqsh");
+        Menu.loadrecords("bidden", "הזמן", "hzmn");
+        Menu.loadrecords("bidden", "לבקש", "lbqs");
+        Menu.loadrecords("bidden", "להזמין", "lhzmyn");
+        Menu.loadrecords("bidden", "להפציר", "lhpzyr");
+        Menu.loadrecords("bidden", "להתחנן", "lhthnn");
+        Menu.loadrecords("bidden", "להתפלל", "lhtpll");
+        Menu.loadrecords("bidsnoer", "ורדינה", "wrdynh");
+        Menu.loadrecords("biechten", "להודות", "lhwdwt");
+        Menu.loadrecords("biechten", "להתימר", "lhtymr");
+        Menu.loadrecords("biechten", "מודה", "mwdh");
+        Menu.loadrecords("bieden", "הצעה", "hz'h");
+        Menu.loadrecords("bieden", "הצעת מחיר", "hz't mhyr");
+        Menu.loadrecords("bieden", "להציע", "lhzy'");
+        Menu.loadrecords("bieden", "מציעים", "mzy'ym");
+        Menu.loadrecords("bief", "סטייק", "styyq");
+        Menu.loadrecords("biefstuk", "סטייק", "styyq");
+        Menu.loadrecords("bier", "בירה", "byrh");
+        Menu.loadrecords("bigamie", "ביגמיה", "bygmyh");
+        // "bij" has 28 translations in consecutive calls, the largest group in this block. Seven
+        // of them recur under "binnen".
+        Menu.loadrecords("bij", "אל", "'l");
+        Menu.loadrecords("bij", "באמצעות", "b'mz'wt");
+        Menu.loadrecords("bij", "בעלי", "b'ly");
+        Menu.loadrecords("bij", "בערך", "b'rk");
+        Menu.loadrecords("bij", "בפני", "bpny");
+        Menu.loadrecords("bij", "בתוך", "btwk");
+        Menu.loadrecords("bij", "דבורה", "dbwrh");
+        Menu.loadrecords("bij", "דרך", "drk");
+        Menu.loadrecords("bij", "ליד", "lyd");
+        Menu.loadrecords("bij", "לעבר", "l'br");
+        Menu.loadrecords("bij", "לקראת", "lqr't");
+        Menu.loadrecords("bij", "לתוך", "ltwk");
+        Menu.loadrecords("bij", "מאת", "m't");
+        Menu.loadrecords("bij", "מול", "mwl");
+        Menu.loadrecords("bij", "מן", "mn");
+        Menu.loadrecords("bij", "מסביב", "msbyb");
+        Menu.loadrecords("bij", "מעל", "m'l");
+        Menu.loadrecords("bij", "מתוכן", "mtwkn");
+        Menu.loadrecords("bij", "נגד", "ngd");
+        Menu.loadrecords("bij", "סביב", "sbyb");
+        Menu.loadrecords("bij", "עבור", "'bwr");
+        Menu.loadrecords("bij", "על", "'l");
+        // "על גבי" follows "על" because a word that is a prefix of a longer phrase sorts first.
+        Menu.loadrecords("bij", "על גבי", "'l gby");
+        Menu.loadrecords("bij", "על ידי", "'l ydy");
+        Menu.loadrecords("bij", "עם", "'m");
+        Menu.loadrecords("bij", "של", "sl");
+        Menu.loadrecords("bij", "של דבר", "sl dbr");
+        Menu.loadrecords("bij", "תוך", "twk");
+        // "bij de hand" and "bij wijze van" are separate headwords from "bij", and each carries
+        // only its own translation.
+        Menu.loadrecords("bij de hand", "מוכן", "mwkn");
+        Menu.loadrecords("bij wijze van", "כמו", "kmw");
+        Menu.loadrecords("bijbehorend", "אביזר", "'byzr");
+        Menu.loadrecords("bijbehorend", "משני", "msny");
+        Menu.loadrecords("bijbel", "כתבי הקודש", "ktby hqwds");
+        Menu.loadrecords("bijdetijds", "מודרני", "mwdrny");
+        Menu.loadrecords("bijdrage", "דמי חבר", "dmy hbr");
+        Menu.loadrecords("bijdrage", "תרומה", "trwmh");
+        Menu.loadrecords("bijdragen", "לתרום", "ltrwm");
+        Menu.loadrecords("bijeenbrengen", "להתאחד", "lht'hd");
+        Menu.loadrecords("bijeenkomen", "להרכיב", "lhrkyb");
+        Menu.loadrecords("bijeenkomen", "להתקבץ", "lhtqbz");
+        Menu.loadrecords("bijeenkomen", "לפגוש", "lpgws");
+        Menu.loadrecords("bijeenkomen", "מפגש", "mpgs");
+        Menu.loadrecords("bijeenkomen", "פגישה", "pgysh");
+        Menu.loadrecords("bijeenkomst", "איסוף", "'yswp");
+        Menu.loadrecords("bijeenkomst", "לקבץ", "lqbz");
+        Menu.loadrecords("bijeenkomst", "מפגן", "mpgn");
+        Menu.loadrecords("bijeenkomst", "מפגש", "mpgs");
+        Menu.loadrecords("bijeenkomst", "פגישה", "pgysh");
+        Menu.loadrecords("bijeenschakelen", "לתאם", "lt'm");
+        Menu.loadrecords("bijenkorf", "כוורת", "kwwrt");
+        Menu.loadrecords("bijenwas", "דונג", "dwng");
+        Menu.loadrecords("bijgaand", "ליווי", "lywwy");
+        Menu.loadrecords("bijgeloof", "הזיה", "hzyh");
+        // "אמונות תפלות" gives "'mwnwt tplwt": 6 + 1 + 5 = 12 characters on each side.
+        Menu.loadrecords("bijgelovig", "אמונות תפלות", "'mwnwt tplwt");
+        Menu.loadrecords("bijgevolg", "אז", "'z");
+        Menu.loadrecords("bijgevolg", "אפוא", "'pw'");
+        Menu.loadrecords("bijgevolg", "כך", "kk");
+        Menu.loadrecords("bijgevolg", "לכן", "lkn");
+        Menu.loadrecords("bijgevolg", "לפיכך", "lpykk");
+        Menu.loadrecords("bijkans", "כמעט", "km't");
+        Menu.loadrecords("bijkomend", "אביזר", "'byzr");
+        Menu.loadrecords("bijkomend", "אקסטרה", "'qstrh");
+        Menu.loadrecords("bijkomend", "משני", "msny");
+        Menu.loadrecords("bijkomend", "נוסף", "nwsp");
+        Menu.loadrecords("bijkomstig", "אביזר", "'byzr");
+        Menu.loadrecords("bijkomstig", "משני", "msny");
+        Menu.loadrecords("bijl", "גרזן", "grzn");
+        Menu.loadrecords("bijlage", "לספח", "lsph");
+        Menu.loadrecords("bijlage", "נספח", "nsph");
+        Menu.loadrecords("bijlage", "פרש", "prs");
+        Menu.loadrecords("bijlage", "רוכב", "rwkb");
+        Menu.loadrecords("bijna", "כמעט", "km't");
+        Menu.loadrecords("bijnaam", "כינוי", "kynwy");
+        Menu.loadrecords("bijstaan", "לסייע", "lsyy'");
+        Menu.loadrecords("bijstaan", "לעזור", "l'zwr");
+        Menu.loadrecords("bijstaan", "סיוע", "syw'");
+        Menu.loadrecords("bijstaan", "עזרה", "'zrh");
+        Menu.loadrecords("bijster", "די", "dy");
+        Menu.loadrecords("bijster", "מאוד", "m'wd");
+        Menu.loadrecords("bijtellen", "הוספת", "hwspt");
+        Menu.loadrecords("bijtellen", "להוסיף", "lhwsyp");
+        Menu.loadrecords("bijten", "לנשוך", "lnswk");
+        Menu.loadrecords("bijtend", "חד", "hd");
+        Menu.loadrecords("bijtend", "טארט", "t'rt");
+        Menu.loadrecords("bijtend", "נשיכה", "nsykh");
+        Menu.loadrecords("bijval", "האישור", "h'yswr");
+        Menu.loadrecords("bijval", "הסכמה", "hskmh");
+        Menu.loadrecords("bijzijn", "נוכחות", "nwkhwt");
+        // "באופן ספציפי" gives "b'wpn spzypy". Final ן becomes n and both פ become p, giving 5 + 1
+        // + 6 = 12 characters.
+        Menu.loadrecords("bijzonder", "באופן ספציפי", "b'wpn spzypy");
+        Menu.loadrecords("bijzonder", "ביותר", "bywtr");
+        Menu.loadrecords("bijzonder", "במיוחד", "bmywhd");
+        Menu.loadrecords("bijzonder", "יוצא דופן", "ywz' dwpn");
+        Menu.loadrecords("bikini", "ביקיני", "byqyny");
+        Menu.loadrecords("bikken", "לאכול", "l'kwl");
+        Menu.loadrecords("bikken", "להאכיל", "lh'kyl");
+        Menu.loadrecords("bikken", "להזין", "lhzyn");
+        Menu.loadrecords("bikken", "שבב", "sbb");
+        Menu.loadrecords("biljet", "כרטיס", "krtys");
+        Menu.loadrecords("biljet", "פתק", "ptq");
+        Menu.loadrecords("billijk", "הוגן", "hwgn");
+        Menu.loadrecords("billijk", "ימין", "ymyn");
+        Menu.loadrecords("billijk", "נכון", "nkwn");
+        Menu.loadrecords("billijk", "סביר", "sbyr");
+        Menu.loadrecords("billijk", "פשוט", "pswt");
+        Menu.loadrecords("billijk", "צדיק", "zdyq");
+        Menu.loadrecords("billijk", "רק", "rq");
+        Menu.loadrecords("billijken", "לאשר", "l'sr");
+        Menu.loadrecords("billijken", "לקבל", "lqbl");
+        Menu.loadrecords("billijken", "לקחת", "lqht");
+        Menu.loadrecords("billijkheid", "ההון העצמי", "hhwn h'zmy");
+        Menu.loadrecords("billijkheid", "השופט", "hswpt");
+        Menu.loadrecords("billijkheid", "צדק", "zdq");
+        Menu.loadrecords("binair", "בינארי", "byn'ry");
+        Menu.loadrecords("binden", "לקשור", "lqswr");
+        Menu.loadrecords("binden", "עניבה", "'nybh");
+        Menu.loadrecords("bindend", "המחייבים", "hmhyybym");
+        Menu.loadrecords("bindend", "הצמדות", "hzmdwt");
+        Menu.loadrecords("bindend", "קשירה", "qsyrh");
+        // "binnen" shares seven translations with "bij" and five with "binnenste".
+        Menu.loadrecords("binnen", "אל", "'l");
+        Menu.loadrecords("binnen", "באמצעות", "b'mz'wt");
+        Menu.loadrecords("binnen", "בפני", "bpny");
+        Menu.loadrecords("binnen", "בתוך", "btwk");
+        Menu.loadrecords("binnen", "לכל", "lkl");
+        Menu.loadrecords("binnen", "לתוך", "ltwk");
+        Menu.loadrecords("binnen", "על ידי", "'l ydy");
+        Menu.loadrecords("binnen", "פנים", "pnym");
+        Menu.loadrecords("binnen", "פנימי", "pnymy");
+        Menu.loadrecords("binnen", "פנימיות", "pnymywt");
+        Menu.loadrecords("binnen", "פנימית", "pnymyt");
+        Menu.loadrecords("binnen", "תוך", "twk");
+        // The five translations of "buis" all recur here, with three more.
+        Menu.loadrecords("binnenband", "דיופי", "dywpy");
+        Menu.loadrecords("binnenband", "הצינור", "hzynwr");
+        // "הרכבת התחתית" gives "hrkbt hthtyt": 5 + 1 + 6 = 12 characters.
+        Menu.loadrecords("binnenband", "הרכבת התחתית", "hrkbt hthtyt");
+        Menu.loadrecords("binnenband", "מקטרת", "mqtrt");
+        Menu.loadrecords("binnenband", "צנרת", "znrt");
+        Menu.loadrecords("binnenband", "רכבת תחתית", "rkbt thtyt");
+        Menu.loadrecords("binnenband", "שפופרת", "spwprt");
+        Menu.loadrecords("binnenband", "תת קרקעי", "tt qrq'y");
+        Menu.loadrecords("binnendringen", "חודרים", "hwdrym");
+        Menu.loadrecords("binnendringen", "לחדור", "lhdwr");
+        Menu.loadrecords("binnenkort", "בקרוב", "bqrwb");
+        Menu.loadrecords("binnenlands", "ביתי", "byty");
+        Menu.loadrecords("binnenplaats", "החצר", "hhzr");
+        Menu.loadrecords("binnenplaats", "חצר", "hzr");
+        Menu.loadrecords("binnenrukken", "לפלוש", "lplws");
+        // "במרכז", "המרכז" and "מרכז" recur under "brandpunt" and "centrum" with the same
+        // transliterations.
+        Menu.loadrecords("binnenste", "במרכז", "bmrkz");
+        Menu.loadrecords("binnenste", "בתוך", "btwk");
+        Menu.loadrecords("binnenste", "המרכז", "hmrkz");
+        Menu.loadrecords("binnenste", "מרכז", "mrkz");
+        Menu.loadrecords("binnenste", "פנים", "pnym");
+        Menu.loadrecords("binnenste", "פנימי", "pnymy");
+        Menu.loadrecords("binnenste", "פנימיות", "pnymywt");
+        Menu.loadrecords("binnenste", "פנימית", "pnymyt");
+        Menu.loadrecords("binnenvallen", "לפלוש", "lplws");
+        Menu.loadrecords("binocle", "משקפת", "msqpt");
+        Menu.loadrecords("biografie", "ביוגרפיה", "bywgrpyh");
+        Menu.loadrecords("biologeren", "להפנט", "lhpnt");
+        Menu.loadrecords("biologie", "הביולוגיה", "hbywlwgyh");
+        Menu.loadrecords("bioloog", "ביולוג", "bywlwg");
+        Menu.loadrecords("bioscoop", "קולנוע", "qwlnw'");
+        Menu.loadrecords("birma", "בורמה", "bwrmh");
+        Menu.loadrecords("bis", "אחד", "'hd");
+        Menu.loadrecords("bis", "אחת", "'ht");
+        Menu.loadrecords("bis", "הדרן", "hdrn");
+        Menu.loadrecords("bis", "לאחד", "l'hd");
+        Menu.loadrecords("biscuit", "בסקויט", "bsqwyt");
+        Menu.loadrecords("bisschop", "בישוף", "byswp");
+        Menu.loadrecords("bit", "קצת", "qzt");
+        Menu.loadrecords("bits", "קצת", "qzt");
+        Menu.loadrecords("bitter", "טארט", "t'rt");
+        Menu.loadrecords("bitter", "מריר", "mryr");
+        Menu.loadrecords("bitterheid", "מרירות", "mryrwt");
+        Menu.loadrecords("bitterzoet", "מתוק מר", "mtwq mr");
+        Menu.loadrecords("bizar", "ביזארי", "byz'ry");
+        Menu.loadrecords("bizar", "מוזר", "mwzr");
+        Menu.loadrecords("bizar", "משונה", "mswnh");
+        Menu.loadrecords("blaar", "שלפוחית", "slpwhyt");
+        Menu.loadrecords("blaas", "בועה", "bw'h");
+        Menu.loadrecords("blaas", "בשלפוחית", "bslpwhyt");
+        Menu.loadrecords("blaas", "שלפוחית השתן", "slpwhyt hstn");
+        Menu.loadrecords("blad", "גיליון", "gylywn");
+        Menu.loadrecords("blad", "גליון", "glywn");
+        Menu.loadrecords("blad", "טרף", "trp");
+        Menu.loadrecords("blad", "להב", "lhb");
+        Menu.loadrecords("blad", "מגזין", "mgzyn");
+        Menu.loadrecords("blad", "ןותיעה", "nwty'h");
+        Menu.loadrecords("blad", "עלה", "'lh");
+        Menu.loadrecords("blad", "עתון", "'twn");
+        Menu.loadrecords("blaken", "להט", "lht");
+        // These are identical to the three under "blank"; "blanke" repeats two of them.
+        Menu.loadrecords("blanco", "לבן", "lbn");
+        Menu.loadrecords("blanco", "לבנה", "lbnh");
+        Menu.loadrecords("blanco", "ריק", "ryq");
+        Menu.loadrecords("blank", "לבן", "lbn");
+        Menu.loadrecords("blank", "לבנה", "lbnh");
+        Menu.loadrecords("blank", "ריק", "ryq");
+        Menu.loadrecords("blanke", "לבן", "lbn");
+        Menu.loadrecords("blanke", "לבנה", "lbnh");
+        Menu.loadrecords("blauw", "כחול", "khwl");
+        Menu.loadrecords("blauwdruk", "התכנית", "htknyt");
+        Menu.loadrecords("blauwdruk", "לזוד", "lzwd");
+        Menu.loadrecords("blauwdruk", "לעצב", "l'zb");
+        Menu.loadrecords("blauwdruk", "עיצוב", "'yzwb");
+        Menu.loadrecords("blauwdruk", "תכנית", "tknyt");
+        Menu.loadrecords("blauwe plek", "חבורה", "hbwrh");
+        Menu.loadrecords("blazoen", "תג", "tg");
+        // The è is part of the headword, and "blèren" is filed as "bleren", between "blazoen" and
+        // "blessure".
+        Menu.loadrecords("blèren", "בוכה", "bwkh");
+        Menu.loadrecords("blèren", "לבכות", "lbkwt");
+        Menu.loadrecords("blèren", "לצווח", "lzwwh");
+        Menu.loadrecords("blèren", "לצעוק", "lz'wq");
+        Menu.loadrecords("blèren", "לצרוח", "lzrwh");
+        Menu.loadrecords("blèren", "צעקה", "z'qh");
+        Menu.loadrecords("blèren", "שאגה", "s'gh");
+        Menu.loadrecords("blessure", "נזק", "nzq");
+        Menu.loadrecords("blessure", "נזקים", "nzqym");
+        Menu.loadrecords("blessure", "פציעה", "pzy'h");
+        // "blij" and "blij zijn" are separate keys; "לשמוח" appears under both.
+        Menu.loadrecords("blij", "בר מזל", "br mzl");
+        Menu.loadrecords("blij", "לשמוח", "lsmwh");
+        Menu.loadrecords("blij", "מרנין", "mrnyn");
+        Menu.loadrecords("blij", "עליז", "'lyz");
+        Menu.loadrecords("blij", "שמח", "smh");
+        Menu.loadrecords("blij", "שמחה", "smhh");
+        Menu.loadrecords("blij zijn", "לשמוח", "lsmwh");
+        Menu.loadrecords("blijdschap", "הנאה", "hn'h");
+        Menu.loadrecords("blijdschap", "לענוג", "l'nwg");
+        Menu.loadrecords("blijdschap", "שמחה", "smhh");
+        Menu.loadrecords("blijdschap", "תענוג", "t'nwg");
+        Menu.loadrecords("blijft", "שרידי", "srydy");
+        Menu.loadrecords("blijft", "שרידים", "srydym");
+        Menu.loadrecords("blijheid", "לענוג", "l'nwg");
+        Menu.loadrecords("blijheid", "שמחה", "smhh");
+        Menu.loadrecords("blijheid", "תענוג", "t'nwg");
+        Menu.loadrecords("blijkbaar", "ברור", "brwr");
+        Menu.loadrecords("blijkbaar", "כנראה", "knr'h");
+        Menu.loadrecords("blijspel", "קומדיה", "qwmdyh");
+        Menu.loadrecords("blijven", "להישאר", "lhys'r");
+        Menu.loadrecords("blijven", "להמשיך", "lhmsyk");
+        Menu.loadrecords("blijven", "להשאר", "lhs'r");
+        Menu.loadrecords("blijven", "לשמור", "lsmwr");
+        // "blijven staan" is a separate key from "blijven" and shares two of its translations.
+        Menu.loadrecords("blijven staan", "להישאר", "lhys'r");
+        Menu.loadrecords("blijven staan", "להשאר", "lhs'r");
+        Menu.loadrecords("blijven staan", "לעצור", "l'zwr");
+        Menu.loadrecords("blijven staan", "עצירה", "'zyrh");
+        // "blijvend" repeats the four translations of "bestendig" and adds "נמשך".
+        Menu.loadrecords("blijvend", "מתמיד", "mtmyd");
+        Menu.loadrecords("blijvend", "נמשך", "nmsk");
+        Menu.loadrecords("blijvend", "קבוע", "qbw'");
+        Menu.loadrecords("blijvend", "קבע", "qb'");
+        Menu.loadrecords("blijvend", "תמידי", "tmydy");
+        Menu.loadrecords("blik", "להביט", "lhbyt");
+        Menu.loadrecords("blik", "להעיף מבט", "lh'yp mbt");
+        Menu.loadrecords("blik", "מבט", "mbt");
+        Menu.loadrecords("blikken", "פח", "ph");
+        Menu.loadrecords("bliksem", "בזק", "bzq");
+        Menu.loadrecords("bliksem", "ברק", "brq");
+        Menu.loadrecords("bliksem", "חזיז", "hzyz");
+        Menu.loadrecords("bliksems", "לעזאזל", "l'z'zl");
+        Menu.loadrecords("blind", "עיוור", "'ywwr");
+        Menu.loadrecords("blinde", "דמיוני", "dmywny");
+        Menu.loadrecords("blinde", "עיוור", "'ywwr");
+        Menu.loadrecords("blindheid", "עיוורון", "'ywwrwn");
+        Menu.loadrecords("blinken", "ברק", "brq");
+        Menu.loadrecords("blinken", "זוהר", "zwhr");
+        Menu.loadrecords("blinken", "להזדהר", "lhzdhr");
+        Menu.loadrecords("blinken", "לנגוה", "lngwh");
+        Menu.loadrecords("blinken", "לנצוץ", "lnzwz");
+        Menu.loadrecords("blinken", "נצנוץ", "nznwz");
+        Menu.loadrecords("bloed", "בדם", "bdm");
+        Menu.loadrecords("bloed", "דם", "dm");
+        // "bloed aftappen" comes before "bloedaandrang" because the space sorts ahead of letters.
+        Menu.loadrecords("bloed aftappen", "לדמם", "ldmm");
+        Menu.loadrecords("bloedaandrang", "הצטופפות", "hztwppwt");
+        Menu.loadrecords("bloedarm", "אנמי", "'nmy");
+        Menu.loadrecords("bloedarmoede", "אנמיה", "'nmyh");
+        Menu.loadrecords("bloedbad", "טבח", "tbh");
+        Menu.loadrecords("bloedbad", "שחיטה", "shyth");
+        Menu.loadrecords("bloeden", "דימום", "dymwm");
+        Menu.loadrecords("bloeden", "מדמם", "mdmm");
+        Menu.loadrecords("bloedend", "ארור", "'rwr");
+        Menu.loadrecords("bloedend", "מגואל בדם", "mgw'l bdm");
+        Menu.loadrecords("bloedgetuige", "קדוש מעונה", "qdws m'wnh");
+        Menu.loadrecords("bloedig", "ארור", "'rwr");
+        Menu.loadrecords("bloedig", "מגואל בדם", "mgw'l bdm");
+        Menu.loadrecords("bloedvergieten", "שפיכות דמים", "spykwt dmym");
+        Menu.loadrecords("bloedwei", "נסיוב", "nsywb");
+        Menu.loadrecords("bloedzuiger", "עלוקה", "'lwqh");
+        Menu.loadrecords("bloei", "שגשוג", "sgswg");
+        Menu.loadrecords("bloeien", "לפרוח", "lprwh");
+        Menu.loadrecords("bloeien", "לשגשג", "lsgsg");
+        Menu.loadrecords("bloeien", "פרח", "prh");
+        Menu.loadrecords("bloem", "ארוחה", "'rwhh");
+        Menu.loadrecords("bloem", "בלום", "blwm");
+        Menu.loadrecords("bloem", "להניץ", "lhnyz");
+        Menu.loadrecords("bloem", "פרח", "prh");
+        Menu.loadrecords("bloem", "קמח", "qmh");
+        Menu.loadrecords("bloemblad", "עלי כותרת", "'ly kwtrt");
+        Menu.loadrecords("bloemist", "מוכר פרחים", "mwkr prhym");
+        Menu.loadrecords("bloemkelk", "גביע", "gby'");
+        Menu.loadrecords("bloemkelk", "ספל", "spl");
+        Menu.loadrecords("bloemkool", "כרובית", "krwbyt");
+        Menu.loadrecords("bloes", "חולצה", "hwlzh");
+        Menu.loadrecords("bloesem", "בלום", "blwm");
+        Menu.loadrecords("bloesem", "להניץ", "lhnyz");
+        Menu.loadrecords("bloesem", "פרח", "prh");
+        Menu.loadrecords("blok", "חסום", "hswm");
+        Menu.loadrecords("blok", "לחסום", "lhswm");
+        Menu.loadrecords("blok", "פנקס", "pnqs");
+        Menu.loadrecords("blokkade", "מצור", "mzwr");
+        Menu.loadrecords("blokkeren", "חסום", "hswm");
+        Menu.loadrecords("blokkeren", "לחסום", "lhswm");
+        Menu.loadrecords("blond", "בלונדינית", "blwndynyt");
+        Menu.loadrecords("bloot", "חשוף", "hswp");
+        Menu.loadrecords("bloot", "סתם", "stm");
+        Menu.loadrecords("bloot", "עירום", "'yrwm");
+        Menu.loadrecords("bloot", "ערום", "'rwm");
+        Menu.loadrecords("blouse", "חולצה", "hwlzh");
+        Menu.loadrecords("blozen", "להסמיק", "lhsmyq");
+        Menu.loadrecords("blozen", "לסמוק", "lsmwq");
+        Menu.loadrecords("blozen", "סומק", "swmq");
+        Menu.loadrecords("blozend", "אדום", "'dwm");
+        Menu.loadrecords("bluffen", "להתפאר", "lhtp'r");
+        Menu.loadrecords("bluffen", "להתרברב", "lhtrbrb");
+        Menu.loadrecords("boa", "חנק", "hnq");
+        Menu.loadrecords("bobine", "אשוה", "'swh");
+        Menu.loadrecords("bobine", "סליל", "slyl");
+        // These are identical to the four under "bult".
+        Menu.loadrecords("bochel", "גבנון", "gbnwn");
+        Menu.loadrecords("bochel", "גבשושית", "gbswsyt");
+        Menu.loadrecords("bochel", "חתחת", "htht");
+        Menu.loadrecords("bochel", "להתגבנן", "lhtgbnn");
+        Menu.loadrecords("bocht", "המפרץ", "hmprz");
+        Menu.loadrecords("bocht", "לכופף", "lkwpp");
+        Menu.loadrecords("bocht", "מפרץ", "mprz");
+        Menu.loadrecords("bocht", "עקומה", "'qwmh");
+        Menu.loadrecords("bode", "שליח", "slyh");
+        Menu.loadrecords("bodem", "אדמה", "'dmh");
+        Menu.loadrecords("bodem", "ישבן", "ysbn");
+        Menu.loadrecords("bodem", "כתם", "ktm");
+        Menu.loadrecords("bodem", "לאחר", "l'hr");
+        Menu.loadrecords("bodem", "לקלף", "lqlp");
+        Menu.loadrecords("bodem", "מאחור", "m'hwr");
+        Menu.loadrecords("bodem", "מאחורי", "m'hwry");
+        Menu.loadrecords("bodem", "עפר", "'pr");
+        Menu.loadrecords("bodem", "קומה", "qwmh");
+        Menu.loadrecords("bodem", "קרקע", "qrq'");
+        Menu.loadrecords("bodem", "רצפה", "rzph");
+        Menu.loadrecords("bodem", "תחתית", "thtyt");
+        Menu.loadrecords("boe", "קריאת בוז", "qry't bwz");
+        Menu.loadrecords("boedapest", "בודפשט", "bwdpst");
+        Menu.loadrecords("boeddhist", "בודהיסט", "bwdhyst");
+        Menu.loadrecords("boedel", "מלאי", "ml'y");
+        Menu.loadrecords("boedel", "מצאי", "mz'y");
+        Menu.loadrecords("boef", "בן בליעל", "bn bly'l");
+        Menu.loadrecords("boef", "נוכל", "nwkl");
+        Menu.loadrecords("boef", "רמאי", "rm'y");
+        Menu.loadrecords("boegseren", "גרירה", "gryrh");
+        Menu.loadrecords("boegseren", "לגרור", "lgrwr");
+        Menu.loadrecords("boeiend", "המרתק", "hmrtq");
+        Menu.loadrecords("boeiend", "מקסים", "mqsym");
+        Menu.loadrecords("boek", "ספר", "spr");
+        Menu.loadrecords("boek", "עתודה", "'twdh");
+        Menu.loadrecords("boekdrukker", "מדפסת", "mdpst");
+        // These are the same four as under "bibliotheek".
+        Menu.loadrecords("boekerij", "דפופה", "dpwph");
+        Menu.loadrecords("boekerij", "הספרייה", "hspryyh");
+        Menu.loadrecords("boekerij", "כוננית", "kwnnyt");
+        Menu.loadrecords("boekerij", "ספריה", "spryh");
+        // These are identical to the three under "bouquet".
+        Menu.loadrecords("boeket", "ארומה", "'rwmh");
+        Menu.loadrecords("boeket", "זר", "zr");
+        Menu.loadrecords("boeket", "צרור", "zrwr");
+        Menu.loadrecords("boekhouden", "חשבונאות", "hsbwn'wt");
+        Menu.loadrecords("boekje", "חוברת", "hwbrt");
+        Menu.loadrecords("boel", "המוני", "hmwny");
+        Menu.loadrecords("boel", "הרבה", "hrbh");
+        Menu.loadrecords("boel", "כמות", "kmwt");
+        Menu.loadrecords("boel", "מסה", "msh");
+        Menu.loadrecords("boel", "ערימת", "'rymt");
+        Menu.loadrecords("boel", "ערמה", "'rmh");
+        Menu.loadrecords("boel", "קהל", "qhl");
+        Menu.loadrecords("boer", "אכר", "'kr");
+        Menu.loadrecords("boer", "חקלאי", "hql'y");
+        Menu.loadrecords("boer", "לעבוט", "l'bwt");
+        Menu.loadrecords("boerderij", "אחוזה", "'hwzh");
+        Menu.loadrecords("boerderij", "החווה", "hhwwh");
+        Menu.loadrecords("boerderij", "משק", "msq");
+        Menu.loadrecords("boerderij", "משק חקלאי", "msq hql'y");
+        Menu.loadrecords("boerderij", "רכוש", "rkws");
+        Menu.loadrecords("boerderij", "רכושם", "rkwsm");
+        Menu.loadrecords("boeren", "לגהק", "lghq");
+        Menu.loadrecords("boers", "כפרי", "kpry");
+        Menu.loadrecords("boerten", "בדיחה", "bdyhh");
+        Menu.loadrecords("boerten", "הלצה", "hlzh");
+        // These are the same four as under "bestraffing".
+        Menu.loadrecords("boete", "עונש", "'wns");
+        Menu.loadrecords("boete", "ענישה", "'nysh");
+        Menu.loadrecords("boete", "עצב", "'zb");
+        Menu.loadrecords("boete", "צער", "z'r");
+        Menu.loadrecords("boeten", "לתקן", "ltqn");
+        Menu.loadrecords("boetseren", "דוגמה", "dwgmh");
+        Menu.loadrecords("boetseren", "דפוס", "dpws");
+        Menu.loadrecords("boetseren", "מודל", "mwdl");
+        Menu.loadrecords("boezelaar", "סינור", "synwr");
+        // "דד", "המטען", "חזה", "מזודה" and "תא המטען" recur under "borst", and three of them
+        // under "boomstam".
+        Menu.loadrecords("boezem", "דד", "dd");
+        Menu.loadrecords("boezem", "המטען", "hmt'n");
+        Menu.loadrecords("boezem", "חזה", "hzh");
+        Menu.loadrecords("boezem", "מזודה", "mzwdh");
+        Menu.loadrecords("boezem", "תא המטען", "t' hmt'n");
+        Menu.loadrecords("boezeroen", "חולצה", "hwlzh");
+        Menu.loadrecords("boheems", "בוהמי", "bwhmy");
+        Menu.loadrecords("bok", "השעיר", "hs'yr");
+        Menu.loadrecords("bok", "עז", "'z");
+        Menu.loadrecords("bokkig", "חסר בושה", "hsr bwsh");
+        Menu.loadrecords("boksen", "אגרוף", "'grwp");
+        Menu.loadrecords("boksen", "התאגרפות", "ht'grpwt");
+        Menu.loadrecords("bokser", "מתאגרף", "mt'grp");
+        // This is the same pair as under "boksen".
+        Menu.loadrecords("bokssport", "אגרוף", "'grwp");
+        Menu.loadrecords("bokssport", "התאגרפות", "ht'grpwt");
+        Menu.loadrecords("bol", "גלובוס", "glwbws");
+        Menu.loadrecords("bol", "כדור", "kdwr");
+        Menu.loadrecords("bol", "כדור הארץ", "kdwr h'rz");
+        Menu.loadrecords("bolletje", "גליל", "glyl");
+        Menu.loadrecords("bolletje", "להתפלש", "lhtpls");
+        Menu.loadrecords("bolletje", "רולדה", "rwldh");
+        Menu.loadrecords("bolsjewiek", "הבולשביקית", "hbwlsbyqyt");
+        Menu.loadrecords("bom", "פצצה", "pzzh");
+        Menu.loadrecords("bombarderen", "פצצה", "pzzh");
+        Menu.loadrecords("bombay", "בומביי", "bwmbyy");
+        Menu.loadrecords("bon", "הקופון", "hqwpwn");
+        Menu.loadrecords("bon", "קופון", "qwpwn");
+        // "bona fide" sits between "bon" and "bonbon" because the space sorts ahead of the b.
+        Menu.loadrecords("bona fide", "רציני", "rzyny");
+        Menu.loadrecords("bonbon", "סוכריה", "swkryh");
+        Menu.loadrecords("bonbon", "סוכריות", "swkrywt");
+        Menu.loadrecords("bongerd", "בוסתן", "bwstn");
+        Menu.loadrecords("bonte kraai", "לקדקד", "lqdqd");
+        Menu.loadrecords("bonte kraai", "לשיר", "lsyr");
+        Menu.loadrecords("bonte kraai", "עורב", "'wrb");
+        Menu.loadrecords("bonus", "מענק", "m'nq");
+        Menu.loadrecords("boodschap", "שליחות", "slyhwt");
+        Menu.loadrecords("boodschapper", "שליח", "slyh");
+        Menu.loadrecords("boog", "חרטום", "hrtwm");
+        Menu.loadrecords("boog", "להגמיש", "lhgmys");
+        Menu.loadrecords("boog", "קשת", "qst");
+        Menu.loadrecords("boogschutter", "ארץ", "'rz");
+        Menu.loadrecords("boogschutter", "קשת", "qst");
+        Menu.loadrecords("boom", "יצול", "yzwl");
+        Menu.loadrecords("boom", "עץ", "'z");
+        Menu.loadrecords("boom", "פיר", "pyr");
+        Menu.loadrecords("boomgaard", "בוסתן", "bwstn");
+        Menu.loadrecords("boomschors", "לנבוח", "lnbwh");
+        Menu.loadrecords("boomstam", "גזע", "gz'");
+        Menu.loadrecords("boomstam", "המטען", "hmt'n");
+        Menu.loadrecords("boomstam", "מזודה", "mzwdh");
+        Menu.loadrecords("boomstam", "תא המטען", "t' hmt'n");
+        Menu.loadrecords("boon", "שעועית", "s'w'yt");
+        Menu.loadrecords("boord", "קרש", "qrs");
+        Menu.loadrecords("boos", "כועס", "kw's");
+        Menu.loadrecords("boosaardig", "זדוני", "zdwny");
+        Menu.loadrecords("boosaardig", "מושחת", "mwsht");
+        Menu.loadrecords("boosaardig", "מרושע", "mrws'");
+        Menu.loadrecords("boosheid", "כעס", "k's");
+        Menu.loadrecords("boot", "סירה", "syrh");
+        Menu.loadrecords("bordeel", "בית זונות", "byt zwnwt");
+        Menu.loadrecords("bordes", "טרסה", "trsh");
+        Menu.loadrecords("bordes", "מרפסת", "mrpst");
+        Menu.loadrecords("bordje", "סימן", "symn");
+        Menu.loadrecords("boren", "תרגיל", "trgyl");
+        // "borg staan voor" and "borgstelling" share five translations, and each group holds its
+        // own copies.
+        Menu.loadrecords("borg staan voor", "אבטחה", "'bthh");
+        Menu.loadrecords("borg staan voor", "אחריות", "'hrywt");
+        Menu.loadrecords("borg staan voor", "בטחון", "bthwn");
+        Menu.loadrecords("borg staan voor", "ביטחונה", "bythwnh");
+        Menu.loadrecords("borg staan voor", "להבטיח", "lhbtyh");
+        Menu.loadrecords("borg staan voor", "להגן", "lhgn");
+        Menu.loadrecords("borg staan voor", "ערובה", "'rwbh");
+        Menu.loadrecords("borgstelling", "אבטחה", "'bthh");
+        Menu.loadrecords("borgstelling", "בטחון", "bthwn");
+        Menu.loadrecords("borgstelling", "בטיחות", "btyhwt");
+        Menu.loadrecords("borgstelling", "ביטחונה", "bythwnh");
+        Menu.loadrecords("borgstelling", "להבטיח", "lhbtyh");
+        Menu.loadrecords("borgstelling", "ערובה", "'rwbh");
+        Menu.loadrecords("borneo", "בורנאו", "bwrn'w");
+        Menu.loadrecords("borrel", "וו", "ww");
+        Menu.loadrecords("borrel", "תלי", "tly");
+        Menu.loadrecords("borrelen", "בועה", "bw'h");
+        Menu.loadrecords("borrelen", "להרתיח", "lhrtyh");
+        Menu.loadrecords("borst", "דד", "dd");
+        Menu.loadrecords("borst", "המטען", "hmt'n");
+        Menu.loadrecords("borst", "חזה", "hzh");
+        Menu.loadrecords("borst", "מזודה", "mzwdh");
+        Menu.loadrecords("borst", "צעיר", "z'yr");
+        Menu.loadrecords("borst", "תא המטען", "t' hmt'n");
+        Menu.loadrecords("borstel", "מברשת", "mbrst");
+        Menu.loadrecords("borstelen", "מברשת", "mbrst");
+        Menu.loadrecords("borstspeld", "מכבנה", "mkbnh");
+        Menu.loadrecords("bos", "אשכול", "'skwl");
+        Menu.loadrecords("bos", "ביער", "by'r");
+        Menu.loadrecords("bos", "היער", "hy'r");
+        Menu.loadrecords("bos", "חבורה", "hbwrh");
+        Menu.loadrecords("bos", "יער", "y'r");
+        Menu.loadrecords("bos", "עניץ", "'nyz");
+        Menu.loadrecords("bos", "עץ", "'z");
+        Menu.loadrecords("bos", "צרור", "zrwr");
+        Menu.loadrecords("bosgebied", "ביער", "by'r");
+        Menu.loadrecords("bosgebied", "היער", "hy'r");
+        Menu.loadrecords("bosgebied", "יער", "y'r");
+        Menu.loadrecords("bosgebied", "עץ", "'z");
+        Menu.loadrecords("bosje", "חורשה", "hwrsh");
+        Menu.loadrecords("bosjes", "שיחים", "syhym");
+        Menu.loadrecords("bot", "עצם", "'zm");
+        Menu.loadrecords("bot", "עצמות", "'zmwt");
+        Menu.loadrecords("boter", "חמאה", "hm'h");
+        Menu.loadrecords("botsing", "התנגשות", "htngswt");
+        Menu.loadrecords("botsing", "להתרסק", "lhtrsq");
+        Menu.loadrecords("boud", "נועז", "nw'z");
+        Menu.loadrecords("boud", "עשוי לבלי חת", "'swy lbly ht");
+        Menu.loadrecords("bouffante", "צעיף", "z'yp");
+        Menu.loadrecords("boulevard", "שדרה", "sdrh");
+        // These are the same three as under "boeket".
+        Menu.loadrecords("bouquet", "ארומה", "'rwmh");
+        Menu.loadrecords("bouquet", "זר", "zr");
+        Menu.loadrecords("bouquet", "צרור", "zrwr");
+        Menu.loadrecords("bouw", "בניה", "bnyh");
+        Menu.loadrecords("bouw", "בניין", "bnyyn");
+        Menu.loadrecords("bouw", "בנין", "bnyn");
+        Menu.loadrecords("bouw", "מבנה", "mbnh");
+        Menu.loadrecords("bouwen", "בניין", "bnyyn");
+        Menu.loadrecords("bouwen", "בניית", "bnyyt");
+        Menu.loadrecords("bouwen", "בנין", "bnyn");
+        Menu.loadrecords("bouwen", "לבנות", "lbnwt");
+        Menu.loadrecords("bouwmeester", "אדריכל", "'drykl");
+        Menu.loadrecords("bouwondernemer", "בונה", "bwnh");
+        Menu.loadrecords("bouwondernemer", "קבלן", "qbln");
+        Menu.loadrecords("boven", "למעלה", "lm'lh");
+        Menu.loadrecords("boven", "מעל", "m'l");
+        Menu.loadrecords("bovenbeen", "ירך", "yrk");
+        // "יתר על כן" gives "ytr 'l kn": 3 + 1 + 2 + 1 + 2 = 9 characters.
+        Menu.loadrecords("bovendien", "בנוסף", "bnwsp");
+        Menu.loadrecords("bovendien", "יתר", "ytr");
+        Menu.loadrecords("bovendien", "יתר על כן", "ytr 'l kn");
+        Menu.loadrecords("bovenste", "גבוה יותר", "gbwh ywtr");
+        Menu.loadrecords("bovenste", "העליון", "h'lywn");
+        Menu.loadrecords("bovenste", "עליון", "'lywn");
+        Menu.loadrecords("box", "דוכן", "dwkn");
+        Menu.loadrecords("boycot", "חרם", "hrm");
+        Menu.loadrecords("boze", "כועס", "kw's");
+        Menu.loadrecords("braadpan", "קדרה", "qdrh");
+        Menu.loadrecords("braaf", "אמיץ", "'myz");
+        Menu.loadrecords("braaf", "טוב", "twb");
+        Menu.loadrecords("braaf", "טובות", "twbwt");
+        Menu.loadrecords("braaf", "טובים", "twbym");
+        Menu.loadrecords("braam", "אוכמנית", "'wkmnyt");
+        Menu.loadrecords("braden", "טוסט", "twst");
+        Menu.loadrecords("braden", "צלי", "zly");
+        Menu.loadrecords("braken", "להקיא", "lhqy'");
+        Menu.loadrecords("braken", "קיא", "qy'");
+        Menu.loadrecords("brancard", "אלונקה", "'lwnqh");
+        Menu.loadrecords("branche", "בתעשייה", "bt'syyh");
+        Menu.loadrecords("branche", "תעשייה", "t'syyh");
+        Menu.loadrecords("branche", "תעשיית", "t'syyt");
+        Menu.loadrecords("brand", "אש", "'s");
+        Menu.loadrecords("brand", "באש", "b's");
+        Menu.loadrecords("brand", "לירות", "lyrwt");
+        Menu.loadrecords("brand", "שלהבת", "slhbt");
+        Menu.loadrecords("brandbaar", "דליק", "dlyq");
+        Menu.loadrecords("branden", "צלי", "zly");
+        Menu.loadrecords("brandend", "דחוף", "dhwp");
+        Menu.loadrecords("brandewijn", "ברנדי", "brndy");
+        Menu.loadrecords("brandhout", "ביער", "by'r");
+        Menu.loadrecords("brandhout", "היער", "hy'r");
+        Menu.loadrecords("brandhout", "עצי הסקה", "'zy hsqh");
+        Menu.loadrecords("brandpunt", "במרכז", "bmrkz");
+        Menu.loadrecords("brandpunt", "המרכז", "hmrkz");
+        Menu.loadrecords("brandpunt", "להתמקד", "lhtmqd");
+        Menu.loadrecords("brandpunt", "להתרכז", "lhtrkz");
+        Menu.loadrecords("brandpunt", "מרכז", "mrkz");
+        Menu.loadrecords("brandpunt", "פוקוס", "pwqws");
+        Menu.loadrecords("brandstof", "דלק", "dlq");
+        Menu.loadrecords("brandwond", "לצרוב", "lzrwb");
+        Menu.loadrecords("braziliaans", "הברזילאי", "hbrzyl'y");
+        Menu.loadrecords("brazilië", "ברזיל", "brzyl");
+        Menu.loadrecords("breed", "רחב", "rhb");
+        Menu.loadrecords("breed", "רחבה", "rhbh");
+        Menu.loadrecords("breedte", "רוחב", "rwhb");
+        Menu.loadrecords("breedtegraad", "רוחב", "rwhb");
+        Menu.loadrecords("breekbaar", "שביר", "sbyr");
+        Menu.loadrecords("breien", "לסרוג", "lsrwg");
+        Menu.loadrecords("brein", "המוח", "hmwh");
+        Menu.loadrecords("brein", "מוח", "mwh");
+        Menu.loadrecords("breisteek", "רשת", "rst");
+        Menu.loadrecords("breken", "הפסקה", "hpsqh");
+        Menu.loadrecords("breken", "לשבור", "lsbwr");
+        Menu.loadrecords("brem", "מטאטא", "mt't'");
+        Menu.loadrecords("brem", "רותם", "rwtm");
+        // This group holds the four translations of "beer" plus "להביא" and "להקסים", the same
+        // pair that makes up "bezorgen".
+        Menu.loadrecords("brengen", "דוב", "dwb");
+        Menu.loadrecords("brengen", "להביא", "lhby'");
+        Menu.loadrecords("brengen", "להקסים", "lhqsym");
+        Menu.loadrecords("brengen", "לובש", "lwbs");
+        Menu.loadrecords("brengen", "ללבוש", "llbws");
+        Menu.loadrecords("brengen", "לשאת", "ls't");
+        Menu.loadrecords("bres", "פער", "p'r");
+        Menu.loadrecords("bretagne", "בריטני", "brytny");
+        Menu.loadrecords("bretels", "הפלטה", "hplth");
+        Menu.loadrecords("bretels", "כתפות", "ktpwt");
+        Menu.loadrecords("breuk", "הפסקה", "hpsqh");
+        Menu.loadrecords("breuk", "להתפקע", "lhtpq'");
+        Menu.loadrecords("breuk", "לשבור", "lsbwr");
+        Menu.loadrecords("breuk", "סדק", "sdq");
+        Menu.loadrecords("breuk", "קרע", "qr'");
+        Menu.loadrecords("breuk", "שבר", "sbr");
+        Menu.loadrecords("brief", "מכתב", "mktb");
+        Menu.loadrecords("briefkaart", "גלויה", "glwyh");
+        Menu.loadrecords("bries", "רוח", "rwh");
+        Menu.loadrecords("bries", "רוח קלה", "rwh qlh");
+        Menu.loadrecords("brievenbus", "תיבת דואר", "tybt dw'r");
+        Menu.loadrecords("brievenbus", "תיבת הדואר", "tybt hdw'r");
+        Menu.loadrecords("brigade", "חטיבה", "htybh");
+        Menu.loadrecords("brij", "בלגן", "blgn");
+        Menu.loadrecords("bril", "המושב", "hmwsb");
+        Menu.loadrecords("bril", "מושב", "mwsb");
+        Menu.loadrecords("bril", "משקפיים", "msqpyym");
+        Menu.loadrecords("bril", "משקפים", "msqpym");
+        Menu.loadrecords("briljant", "בהיר", "bhyr");
+        Menu.loadrecords("briljant", "מבריק", "mbryq");
+        Menu.loadrecords("briljant", "מבריקה", "mbryqh");
+        Menu.loadrecords("briljant", "מפואר", "mpw'r");
+        Menu.loadrecords("briljant", "נהדר", "nhdr");
+        Menu.loadrecords("brilslang", "פתן", "ptn");
+        Menu.loadrecords("brilslang", "קוברה", "qwbrh");
+        Menu.loadrecords("brit", "בריטי", "bryty");
+        Menu.loadrecords("brit", "הבריטי", "hbryty");
+        Menu.loadrecords("brits", "בריטי", "bryty");
+        Menu.loadrecords("brits", "הבריטי", "hbryty");
+        Menu.loadrecords("broche", "מכבנה", "mkbnh");
+        Menu.loadrecords("brochure", "חוברת", "hwbrt");
+        Menu.loadrecords("brocoli", "ברוקולי", "brwqwly");
+        Menu.loadrecords("broeden", "לשבת", "lsbt");
+        Menu.loadrecords("broeden op", "לשבת", "lsbt");
+        Menu.loadrecords("broeder", "אח", "'h");
+        // "אחוה" and "אחווה" differ by one vav and give "'hwh" and "'hwwh".
+        Menu.loadrecords("broederschap", "אחוה", "'hwh");
+        Menu.loadrecords("broederschap", "אחווה", "'hwwh");
+        Menu.loadrecords("broederschap", "מועדון גברים", "mw'dwn gbrym");
+        Menu.loadrecords("broek", "בצה", "bzh");
+        Menu.loadrecords("broek", "הביצה", "hbyzh");
+        Menu.loadrecords("broek", "מכנסיים", "mknsyym");
+        Menu.loadrecords("broer", "אח", "'h");
+        // "אח או אחות" gives "'h 'w 'hwt". Each of the three words begins with א, so each begins
+        // with an apostrophe.
+        Menu.loadrecords("broer", "אח או אחות", "'h 'w 'hwt");
+        Menu.loadrecords("brok", "חדר", "hdr");
+        Menu.loadrecords("brok", "חלק", "hlq");
+        Menu.loadrecords("brok", "חתיכה", "htykh");
+        Menu.loadrecords("brok", "לשתף", "lstp");
+        Menu.loadrecords("brok", "משחק", "mshq");
+        Menu.loadrecords("brok", "נתח", "nth");
+        Menu.loadrecords("brok", "שיתוף", "sytwp");
+        Menu.loadrecords("brommen", "באז", "b'z");
+        Menu.loadrecords("brommen", "זמזום", "zmzwm");
+        Menu.loadrecords("brommen", "להמות", "lhmwt");
+        Menu.loadrecords("brommen", "לפזם", "lpzm");
+        Menu.loadrecords("bron", "אביב", "'byb");
+        Menu.loadrecords("bron", "המקור", "hmqwr");
+        Menu.loadrecords("bron", "טוב", "twb");
+        Menu.loadrecords("bron", "מבוע", "mbw'");
+        Menu.loadrecords("bron", "מזרקה", "mzrqh");
+        Menu.loadrecords("bron", "מקור", "mqwr");
+        Menu.loadrecords("bron", "קפיצות", "qpyzwt");
+        Menu.loadrecords("bronzen", "ארד", "'rd");
+        Menu.loadrecords("bronzen", "ברונזה", "brwnzh");
+        Menu.loadrecords("brood", "ככר לחם", "kkr lhm");
+        Menu.loadrecords("brood", "לחם", "lhm");
+        Menu.loadrecords("broodje", "גליל", "glyl");
+        Menu.loadrecords("broodje", "חלק", "hlq");
+        Menu.loadrecords("broodje", "להתפלש", "lhtpls");
+        Menu.loadrecords("broodje", "מכבש", "mkbs");
+        Menu.loadrecords("broodje", "רולדה", "rwldh");
+        Menu.loadrecords("broodje", "תפקיד", "tpqyd");
+        Menu.loadrecords("broodkruimel", "פת", "pt");
+        Menu.loadrecords("broodwinning", "הכיבוש", "hkybws");
+        Menu.loadrecords("broodwinning", "מקצוע", "mqzw'");
+        Menu.loadrecords("broodwinning", "עבודה", "'bwdh");
+        Menu.loadrecords("broos", "שביר", "sbyr");
+        Menu.loadrecords("bros", "שביר", "sbyr");
+        Menu.loadrecords("brug", "גשר", "gsr");
+        Menu.loadrecords("brug", "סיפון", "sypwn");
+        Menu.loadrecords("bruid", "ארוסה", "'rwsh");
+        Menu.loadrecords("bruid", "ארוסתו", "'rwstw");
+        Menu.loadrecords("bruid", "בחירת לבו", "bhyrt lbw");
+        Menu.loadrecords("bruid", "הכלה", "hklh");
+        Menu.loadrecords("bruid", "כלה", "klh");
+        Menu.loadrecords("bruidegom", "חתן", "htn");
+        // These are identical to the four under "bruiloftsfeest".
+        Menu.loadrecords("bruiloft", "אשות", "'swt");
+        Menu.loadrecords("bruiloft", "חתונה", "htwnh");
+        Menu.loadrecords("bruiloft", "נישואים", "nysw'ym");
+        Menu.loadrecords("bruiloft", "נשואים", "nsw'ym");
+        Menu.loadrecords("bruiloftsfeest", "אשות", "'swt");
+        Menu.loadrecords("bruiloftsfeest", "חתונה", "htwnh");
+        Menu.loadrecords("bruiloftsfeest", "נישואים", "nysw'ym");
+        Menu.loadrecords("bruiloftsfeest", "נשואים", "nsw'ym");
+        Menu.loadrecords("bruin", "בראון", "br'wn");
+        Menu.loadrecords("bruin", "חום", "hwm");
+        Menu.loadrecords("bruin", "חושך", "hwsk");
+        Menu.loadrecords("bruin", "חשוך", "hswk");
+        Menu.loadrecords("bruin", "כהה", "khh");
+        Menu.loadrecords("bruinharig", "שחרחורת", "shrhwrt");
+        Menu.loadrecords("brullen", "יללה", "yllh");
+        Menu.loadrecords("brullen", "לצעוק", "lz'wq");
+        Menu.loadrecords("brullen", "לצרוח", "lzrwh");
+        Menu.loadrecords("brullen", "שאגה", "s'gh");
+        Menu.loadrecords("brussel", "בריסל", "brysl");
+        Menu.loadrecords("brutaal", "חצוף", "hzwp");
+        Menu.loadrecords("brutaal", "נועז", "nw'z");
+        Menu.loadrecords("bruusk", "פתאומי", "pt'wmy");
+        Menu.loadrecords("bruusk", "קצר", "qzr");
+        Menu.loadrecords("bruut", "בהמי", "bhmy");
+        // "מס ערך מוסף" gives "ms 'rk mwsp": 2 + 1 + 3 + 1 + 4 = 11 characters on both sides.
+        Menu.loadrecords("btw", "מס ערך מוסף", "ms 'rk mwsp");
+        Menu.loadrecords("budget", "תקציב", "tqzyb");
+        Menu.loadrecords("buffel", "באפלו", "b'plw");
+        Menu.loadrecords("buffel", "תאו", "t'w");
+        Menu.loadrecords("buffer", "חוצץ", "hwzz");
+        Menu.loadrecords("buffer", "כליקול", "klyqwl");
+        Menu.loadrecords("buffer", "פגוש", "pgws");
+        Menu.loadrecords("buffet", "מזנון", "mznwn");
+        Menu.loadrecords("bui", "גחמה", "ghmh");
+        Menu.loadrecords("bui", "סערה", "s'rh");
+        Menu.loadrecords("buigbaar", "גמיש", "gmys");
+        Menu.loadrecords("buigen", "להתכופף", "lhtkwpp");
+        Menu.loadrecords("buigen", "לכופף", "lkwpp");
+        Menu.loadrecords("buigen", "קידה", "qydh");
+        Menu.loadrecords("buiging", "חרטום", "hrtwm");
+        Menu.loadrecords("buiging", "קשת", "qst");
+        Menu.loadrecords("buigzaam", "גמיש", "gmys");
+        Menu.loadrecords("buik", "בטן", "btn");
+        Menu.loadrecords("buik", "הבטן", "hbtn");
+        // These five also form part of the "binnenband" group.
+        Menu.loadrecords("buis", "דיופי", "dywpy");
+        Menu.loadrecords("buis", "הצינור", "hzynwr");
+        Menu.loadrecords("buis", "מקטרת", "mqtrt");
+        Menu.loadrecords("buis", "צנרת", "znrt");
+        Menu.loadrecords("buis", "שפופרת", "spwprt");
+        Menu.loadrecords("buit", "גזל", "gzl");
+        Menu.loadrecords("buit", "השלל", "hsll");
+        Menu.loadrecords("buit", "לבזוז", "lbzwz");
+        Menu.loadrecords("buit", "מתקלקלת לגמרי", "mtqlqlt lgmry");
+        Menu.loadrecords("buit", "שלל", "sll");
+        Menu.loadrecords("buit maken", "לרכוש", "lrkws");
+        // "buitenkant" repeats seven of these eight, with "הקף" in place of "את".
+        Menu.loadrecords("buiten", "את", "'t");
+        Menu.loadrecords("buiten", "בחוץ", "bhwz");
+        Menu.loadrecords("buiten", "החוצה", "hhwzh");
+        Menu.loadrecords("buiten", "החיצוני", "hhyzwny");
+        Menu.loadrecords("buiten", "חוץ", "hwz");
+        Menu.loadrecords("buiten", "חיצוני", "hyzwny");
+        Menu.loadrecords("buiten", "כלפי חוץ", "klpy hwz");
+        Menu.loadrecords("buiten", "מחוץ", "mhwz");
+        // "buiten-" follows "buiten" and precedes "buiten adem". The trailing hyphen keeps it a
+        // separate key.
+        Menu.loadrecords("buiten-", "החיצוני", "hhyzwny");
+        Menu.loadrecords("buiten-", "חוץ", "hwz");
+        Menu.loadrecords("buiten-", "חיצוני", "hyzwny");
+        Menu.loadrecords("buiten adem", "נשימה", "nsymh");
+        Menu.loadrecords("buiten kennis", "חסר הכרה", "hsr hkrh");
+        Menu.loadrecords("buitengewoon", "יוצא דופן", "ywz' dwpn");
+        Menu.loadrecords("buitenkansje", "הזדמנות", "hzdmnwt");
+        Menu.loadrecords("buitenkansje", "מזל", "mzl");
+        Menu.loadrecords("buitenkansje", "סיכוי", "sykwy");
+        Menu.loadrecords("buitenkansje", "פורטונה", "pwrtwnh");
+        Menu.loadrecords("buitenkant", "בחוץ", "bhwz");
+        Menu.loadrecords("buitenkant", "החוצה", "hhwzh");
+        Menu.loadrecords("buitenkant", "החיצוני", "hhyzwny");
+        Menu.loadrecords("buitenkant", "הקף", "hqp");
+        Menu.loadrecords("buitenkant", "חוץ", "hwz");
+        Menu.loadrecords("buitenkant", "חיצוני", "hyzwny");
+        Menu.loadrecords("buitenkant", "כלפי חוץ", "klpy hwz");
+        Menu.loadrecords("buitenkant", "מחוץ", "mhwz");
+        Menu.loadrecords("buitenlander", "זר", "zr");
+        Menu.loadrecords("buitenlands", "זר", "zr");
+        Menu.loadrecords("buitenlands", "מוזר", "mwzr");
+        Menu.loadrecords("buitennissig", "בזבזני", "bzbzny");
+        Menu.loadrecords("buitenpost", "המאחז", "hm'hz");
+        Menu.loadrecords("buitensporig", "בזבזני", "bzbzny");
+        Menu.loadrecords("buitensporig", "מזעזע", "mz'z'");
+        Menu.loadrecords("buitenwaarts", "חוץ", "hwz");
+        Menu.loadrecords("buitenwaarts", "חיצוני", "hyzwny");
+        Menu.loadrecords("buitenwaarts", "כלפי חוץ", "klpy hwz");
+        // "buitmaken" is a different key from "buit maken" above, because the space is part of the
+        // string.
+        Menu.loadrecords("buitmaken", "ללסטם", "llstm");
+        Menu.loadrecords("buitmaken", "לקפח", "lqph");
+        Menu.loadrecords("buitmaken", "לשדוד", "lsdwd");
+        Menu.loadrecords("bul", "שור", "swr");
+        Menu.loadrecords("bulderen", "לצעוק", "lz'wq");
+        Menu.loadrecords("bulderen", "לצרוח", "lzrwh");
+        Menu.loadrecords("bulderen", "לרעום", "lr'wm");
+        Menu.loadrecords("bulderen", "רעם", "r'm");
+        Menu.loadrecords("bulderen", "שאגה", "s'gh");
+        Menu.loadrecords("bulldozer", "דחפור", "dhpwr");
+        Menu.loadrecords("bulletin", "עלון", "'lwn");
+        // These are the same four as under "bochel".
+        Menu.loadrecords("bult", "גבנון", "gbnwn");
+        Menu.loadrecords("bult", "גבשושית", "gbswsyt");
+        Menu.loadrecords("bult", "חתחת", "htht");
+        Menu.loadrecords("bult", "להתגבנן", "lhtgbnn");
+        Menu.loadrecords("bumper", "פגוש", "pgws");
+        // "bundel" has twelve translations. "אשכול", "חבורה", "עניץ" and "צרור" also appear under
+        // "bos".
+        Menu.loadrecords("bundel", "אצווה", "'zwwh");
+        Menu.loadrecords("bundel", "אשכול", "'skwl");
+        Menu.loadrecords("bundel", "גל", "gl");
+        Menu.loadrecords("bundel", "זר", "zr");
+        Menu.loadrecords("bundel", "חבורה", "hbwrh");
+        Menu.loadrecords("bundel", "חבילה", "hbylh");
+        Menu.loadrecords("bundel", "סואר", "sw'r");
+        Menu.loadrecords("bundel", "עניץ", "'nyz");
+        Menu.loadrecords("bundel", "ערימת", "'rymt");
+        Menu.loadrecords("bundel", "ערמה", "'rmh");
+        Menu.loadrecords("bundel", "צרור", "zrwr");
+        Menu.loadrecords("bundel", "קבוצה", "qbwzh");
+        Menu.loadrecords("bungalow", "בונגלו", "bwnglw");
+        Menu.loadrecords("bunker", "בבונקר", "bbwnqr");
+        Menu.loadrecords("bunker", "בונקר", "bwnqr");
+        Menu.loadrecords("bunker", "מקלט", "mqlt");
+        Menu.loadrecords("burcht", "ארמון", "'rmwn");
+        Menu.loadrecords("burcht", "הארמון", "h'rmwn");
+        Menu.loadrecords("burcht", "טירה", "tyrh");
+        Menu.loadrecords("burcht", "מגדל", "mgdl");
+        Menu.loadrecords("burcht", "עורב", "'wrb");
+        Menu.loadrecords("bureau", "משרד", "msrd");
+        Menu.loadrecords("bureel", "משרד", "msrd");
+        // "burgemeester" and "burgervader" carry the same single entry.
+        Menu.loadrecords("burgemeester", "ראש העיר", "r's h'yr");
+        Menu.loadrecords("burger", "אזרח", "'zrh");
+        Menu.loadrecords("burger-", "אזרחי", "'zrhy");
+        Menu.loadrecords("burgerlijk", "אזרח", "'zrh");
+        Menu.loadrecords("burgerlijk", "אזרחי", "'zrhy");
+        Menu.loadrecords("burgerlijk", "בורגני", "bwrgny");
+        Menu.loadrecords("burgervader", "ראש העיר", "r's h'yr");
+        Menu.loadrecords("bus", "אוטובוס", "'wtwbws");
+        Menu.loadrecords("buskruit", "אבק שרפה", "'bq srph");
+        // This is the same pair as under "beha".
+        Menu.loadrecords("bustehouder", "חזיה", "hzyh");
+        Menu.loadrecords("bustehouder", "חזייה", "hzyyh");
+        // These are identical to the three under "buurman".
+        Menu.loadrecords("buur", "השכן", "hskn");
+        Menu.loadrecords("buur", "מצרן", "mzrn");
+        Menu.loadrecords("buur", "שכן", "skn");
+        Menu.loadrecords("buurman", "השכן", "hskn");
+        Menu.loadrecords("buurman", "מצרן", "mzrn");
+        Menu.loadrecords("buurman", "שכן", "skn");
+        Menu.loadrecords("buurt", "ברבעון", "brb'wn");
+        Menu.loadrecords("buurt", "השכנות", "hsknwt");
+        Menu.loadrecords("buurt", "מחוז", "mhwz");
+        Menu.loadrecords("buurt", "קרבת מקום", "qrbt mqwm");
+        Menu.loadrecords("buurt", "רביעי", "rby'y");
+        Menu.loadrecords("buurt", "רביעית", "rby'yt");
+        Menu.loadrecords("buurt", "רבע", "rb'");
+        Menu.loadrecords("buurt", "שכונה", "skwnh");
+        Menu.loadrecords("buurtschap", "המלט", "hmlt");
+        Menu.loadrecords("buurtschap", "כפרון", "kprwn");
+        Menu.loadrecords("cabaret", "קברט", "qbrt");
+        Menu.loadrecords("cacao", "קקאו", "qq'w");
+        // This pair is identical to the one under "cel".
+        Menu.loadrecords("cachot", "הסלולרי", "hslwlry");
+        Menu.loadrecords("cachot", "תא", "t'");
+        Menu.loadrecords("cactus", "קקטוס", "qqtws");
+        Menu.loadrecords("cadeau", "המתנה", "hmtnh");
+        Menu.loadrecords("cadeau", "מתנה", "mtnh");
+        Menu.loadrecords("cadeau geven", "המתנה", "hmtnh");
+        Menu.loadrecords("cadeau geven", "לתת", "ltt");
+        Menu.loadrecords("cadeau geven", "מתנה", "mtnh");
+        // The é is part of the headword, and "café" is filed as "cafe", between "cadeau geven" and
+        // "cake".
+        Menu.loadrecords("café", "פאב", "p'b");
+        Menu.loadrecords("cake", "עוגה", "'wgh");
+        Menu.loadrecords("calculator", "מחשב", "mhsb");
+        Menu.loadrecords("calculator", "מחשבון", "mhsbwn");
+        // These are the same five as under "berekenen".
+        Menu.loadrecords("calculeren", "לחשב", "lhsb");
+        Menu.loadrecords("calculeren", "לסמוך", "lsmwk");
+        Menu.loadrecords("calculeren", "לספור", "lspwr");
+        Menu.loadrecords("calculeren", "ספור", "spwr");
+        Menu.loadrecords("calculeren", "ספירה", "spyrh");
+        Menu.loadrecords("californië", "קליפורניה", "qlypwrnyh");
+        Menu.loadrecords("calorie", "קלוריה", "qlwryh");
+        Menu.loadrecords("cambodja", "קמבודיה", "qmbwdyh");
+        Menu.loadrecords("camera", "מצלמה", "mzlmh");
+        Menu.loadrecords("campagne", "אזור כפרי", "'zwr kpry");
+        Menu.loadrecords("campagne", "מסע", "ms'");
+        Menu.loadrecords("campagne", "מסע הפרסום", "ms' hprswm");
+        Menu.loadrecords("canada", "קנדה", "qndh");
+        Menu.loadrecords("canadees", "הקנדית", "hqndyt");
+        Menu.loadrecords("canadees", "קנדי", "qndy");
+        Menu.loadrecords("canaille", "אספסוף", "'spswp");
+        Menu.loadrecords("canaille", "ערב רב", "'rb rb");
+        Menu.loadrecords("canapé", "ספה", "sph");
+        Menu.loadrecords("canon", "קנון", "qnwn");
+        Menu.loadrecords("canon", "תותח", "twth");
+        // "cañon" and "canon" are distinct headwords. The ñ is folded into n only for placement,
+        // never in the key string itself.
+        Menu.loadrecords("cañon", "קניון", "qnywn");
+        Menu.loadrecords("capabel", "יכול", "ykwl");
+        Menu.loadrecords("capabel", "מוסמך", "mwsmk");
+        Menu.loadrecords("capabel", "מוסמכת", "mwsmkt");
+        Menu.loadrecords("capabel", "מסוגל", "mswgl");
+        Menu.loadrecords("capabel", "מצליח", "mzlyh");
+        Menu.loadrecords("capaciteit", "יכולת", "ykwlt");
+        Menu.loadrecords("capaciteit", "קיבולת", "qybwlt");
+        Menu.loadrecords("capituleren", "כניעה", "kny'h");
+        Menu.loadrecords("capsule", "הלקט", "hlqt");
+        Menu.loadrecords("capsule", "כמוסה", "kmwsh");
+        Menu.loadrecords("captain", "סרן", "srn");
+        Menu.loadrecords("captain", "קפטן", "qptn");
+        Menu.loadrecords("capuchon", "ברדס", "brds");
+        Menu.loadrecords("capuchon", "מכסה מנוע", "mksh mnw'");
+        Menu.loadrecords("capuchon", "מצנפת", "mznpt");
+        Menu.loadrecords("carnaval", "קרנבל", "qrnbl");
+        Menu.loadrecords("carrière", "הקריירה", "hqryyrh");
+        Menu.loadrecords("carrière", "קריירה", "qryyrh");
+        Menu.loadrecords("carrosserie", "בגוף", "bgwp");
+        Menu.loadrecords("carrosserie", "גוף", "gwp");
+        Menu.loadrecords("carrosserie", "גופה", "gwph");
+        Menu.loadrecords("cascade", "אשד", "'sd");
+        Menu.loadrecords("cascade", "אשדה", "'sdh");
+        Menu.loadrecords("cascade", "מפל מים", "mpl mym");
+        Menu.loadrecords("casco", "לקלף", "lqlp");
+        Menu.loadrecords("casino", "קזינו", "qzynw");
+        Menu.loadrecords("cassandra", "קסנדרה", "qsndrh");
+        Menu.loadrecords("cassette", "ארון מתים", "'rwn mtym");
+        Menu.loadrecords("cassette", "קלטת", "qltt");
+        Menu.loadrecords("cassette", "קסטה", "qsth");
+        Menu.loadrecords("catalogiseren", "קטלוג", "qtlwg");
+        Menu.loadrecords("catalogiseren", "קטלוגי", "qtlwgy");
+        Menu.loadrecords("catalogus", "קטלוג", "qtlwg");
+        Menu.loadrecords("catastrofaal", "הרה אסון", "hrh 'swn");
+        Menu.loadrecords("catastrofaal", "פורעני", "pwr'ny");
+        Menu.loadrecords("catastrofaal", "קטסטרופי", "qtstrwpy");
+        Menu.loadrecords("catastrofe", "אסון", "'swn");
+        Menu.loadrecords("catastrofe", "קטסטרופה", "qtstrwph");
+        Menu.loadrecords("categorie", "קטגוריה", "qtgwryh");
+        Menu.loadrecords("cavalerie", "חיל הפרשים", "hyl hprsym");
+        Menu.loadrecords("ceder", "ארז", "'rz");
+        Menu.loadrecords("ceintuur", "אבנט", "'bnt");
+        Menu.loadrecords("ceintuur", "חגורה", "hgwrh");
+        Menu.loadrecords("cel", "הסלולרי", "hslwlry");
+        Menu.loadrecords("cel", "תא", "t'");
+        Menu.loadrecords("celebreren", "לחגוג", "lhgwg");
+        Menu.loadrecords("celibaat", "פרישות", "pryswt");
+        Menu.loadrecords("cello", "צ 'לו", "z 'lw");
+        Menu.loadrecords("cement", "מלט", "mlt");
+        Menu.loadrecords("censureren", "לצנזר", "lznzr");
+        Menu.loadrecords("cent", "אחוז", "'hwz");
+        Menu.loadrecords("cent", "סנט", "snt");
+        Menu.loadrecords("centimeter", "סנטימטר", "sntymtr");
+        Menu.loadrecords("centraal", "מרכז", "mrkz");
+        Menu.loadrecords("centraal", "מרכזי", "mrkzy");
+        Menu.loadrecords("centrum", "במרכז", "bmrkz");
+        Menu.loadrecords("centrum", "המרכז", "hmrkz");
+        Menu.loadrecords("centrum", "מרכז", "mrkz");
+        Menu.loadrecords("ceremonie", "טקס", "tqs");
+        Menu.loadrecords("ceremonieel", "רשמי", "rsmy");
+        Menu.loadrecords("certificaat", "דיפלומה", "dyplwmh");
+        Menu.loadrecords("certificaat", "דיפלומות", "dyplwmwt");
+        Menu.loadrecords("certificaat", "לפעול", "lp'wl");
+        Menu.loadrecords("certificaat", "מעשה", "m'sh");
+        Menu.loadrecords("certificaat", "עדות", "'dwt");
+        Menu.loadrecords("certificaat", "עלילה", "'lylh");
+        Menu.loadrecords("certificaat", "פעולה", "p'wlh");
+        Menu.loadrecords("certificaat", "פעילות", "p'ylwt");
+        Menu.loadrecords("certificaat", "תעודה", "t'wdh");
+        Menu.loadrecords("certificeren", "להעיד", "lh'yd");
+        Menu.loadrecords("champagne", "שמפניה", "smpnyh");
+        Menu.loadrecords("champignon", "פטריה", "ptryh");
+        Menu.loadrecords("champignon", "פטריות", "ptrywt");
+        Menu.loadrecords("chanson", "השיר", "hsyr");
+        Menu.loadrecords("chanson", "שיר", "syr");
+        Menu.loadrecords("chaos", "תוהו ובוהו", "twhw wbwhw");
+        Menu.loadrecords("chaotisch", "פרוע", "prw'");
+        Menu.loadrecords("chaperonne", "מלוה", "mlwh");
+        Menu.loadrecords("chapiter", "הפרק", "hprq");
+        Menu.loadrecords("chapiter", "פרק", "prq");
+        Menu.loadrecords("chargeren", "להגזים", "lhgzym");
+        Menu.loadrecords("charitatief", "צדקה", "zdqh");
+        // "charlatan" reuses "לגעגע" and "לקרקר" from "bedrieger", with the same transliterations.
+        Menu.loadrecords("charlatan", "לגעגע", "lg'g'");
+        Menu.loadrecords("charlatan", "לקרקר", "lqrqr");
+        Menu.loadrecords("charlatan", "שרלטן", "srltn");
+        Menu.loadrecords("charmant", "חמוד", "hmwd");
+        Menu.loadrecords("charmant", "מהנה", "mhnh");
+        Menu.loadrecords("charmant", "מקסים", "mqsym");
+        Menu.loadrecords("charmant", "נחמד", "nhmd");
+        Menu.loadrecords("charmant", "קסם", "qsm");
+        Menu.loadrecords("charme", "קסם", "qsm");
+        Menu.loadrecords("charter", "שכר", "skr");
+        Menu.loadrecords("chauffeur", "נהג", "nhg");
+        Menu.loadrecords("chauffeur", "נהג שכיר", "nhg skyr");
+        // Three of these six ("המחאה", "לבדוק", "שק") also belong to "bedwingen", "beteugelen" and
+        // "betomen".
+        Menu.loadrecords("checken", "בדיקה", "bdyqh");
+        Menu.loadrecords("checken", "המחאה", "hmh'h");
+        Menu.loadrecords("checken", "לאמת", "l'mt");
+        Menu.loadrecords("checken", "לבדוק", "lbdwq");
+        Menu.loadrecords("checken", "לפקח", "lpqh");
+        Menu.loadrecords("checken", "שק", "sq");
+        Menu.loadrecords("chef", "בוס", "bws");
+        Menu.loadrecords("chef", "הראשי", "hr'sy");
+        Menu.loadrecords("chef", "ישאר", "ys'r");
+        Menu.loadrecords("chef", "מנהיג", "mnhyg");
+        Menu.loadrecords("chef", "מנהל", "mnhl");
+        Menu.loadrecords("chef", "מעביד", "m'byd");
+    }
+}
