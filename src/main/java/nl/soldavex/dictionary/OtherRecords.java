@@ -556,7 +556,7 @@ class OtherRecords {
         Menu.loadrecords("eten", "אוכל", "'wkl");
         Menu.loadrecords("etenswaar", "אוכל", "'wkl");
         Menu.loadrecords("eveneens", "גם", "gm");
-        Menu.loadrecords("evenement", "אירוע", "'rw'");
+        Menu.loadrecords("evenement", "אירוע", "'yrw'");
         Menu.loadrecords("evenwicht", "יתרת", "ytrt");
         Menu.loadrecords("exact", "בדיוק", "bdywq");
         Menu.loadrecords("executeren", "לבצע", "lbz'");
@@ -1095,7 +1095,7 @@ class OtherRecords {
         Menu.loadrecords("meter", "מטר", "mtr");  // meter
         Menu.loadrecords("methode", "אופנה", "'wpnh");
         Menu.loadrecords("mezelf", "אני", "'ny");
-        Menu.loadrecords("middag", "אחר הצהריים", "'hr hzhrym");  // afternoon
+        Menu.loadrecords("middag", "אחר הצהריים", "'hr hzhryym");  // afternoon
         Menu.loadrecords("middageten", "ארוחת ערב", "'rwht 'rb");
         Menu.loadrecords("middagmaal", "ארוחת ערב", "'rwht 'rb");
         Menu.loadrecords("middelpunt", "במרכז", "bmrkz");

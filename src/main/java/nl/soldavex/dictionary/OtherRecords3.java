@@ -499,7 +499,7 @@ class OtherRecords3 {
 		Menu.loadrecords("dadel","תאריך","t'ryk");
 		Menu.loadrecords("dadelijk","לאלתר","l'ltr");
 		Menu.loadrecords("dadelijk","מיד","myd");
-		Menu.loadrecords("dader","עבריין","'bryn");
+		Menu.loadrecords("dader","עבריין","'bryyn");
 		Menu.loadrecords("dag","יום","ywm");
 		Menu.loadrecords("dagblad","כתב העת","ktb h't");
 		Menu.loadrecords("dagblad","מגזין","mgzyn");

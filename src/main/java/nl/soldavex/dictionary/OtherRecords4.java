@@ -205,9 +205,9 @@ public static void check()
   loadrecords("escorte","ללוות","llwwt");
   loadrecords("esdoorn","אדר","'dr");
   loadrecords("eskimo","אסקימו","'sqymw");
-  // צ maps to z in both its regular and its final form. צפצפה ערדנית gives zpzph r'dnyt, and נמרץ
+  // צ maps to z in both its regular and its final form. צפצפה ערדנית gives zpzph 'rdnyt, and נמרץ
   // above gave nmrz. The space between the two Hebrew words stays at the same position in the key.
-  loadrecords("esp","צפצפה ערדנית","zpzph r'dnyt");
+  loadrecords("esp","צפצפה ערדנית","zpzph 'rdnyt");
   loadrecords("essence","מהות","mhwt");
   loadrecords("essence","תמצית","tmzyt");
   loadrecords("essentie","מהות","mhwt");

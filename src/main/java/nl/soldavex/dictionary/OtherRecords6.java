@@ -214,7 +214,7 @@ class OtherRecords6 {
 		Menu.loadrecords("kijk","מבט","mbt");
 		Menu.loadrecords("kijk","מראה","mr'h");
 		Menu.loadrecords("kijk","נוף","nwp");
-		Menu.loadrecords("kijk","ראוה","rw'h");
+		Menu.loadrecords("kijk","ראוה","r'wh");
 		Menu.loadrecords("kijk","שעון","s'wn");
 		Menu.loadrecords("kijk","שעונים","s'wnym");
 		Menu.loadrecords("kijk","תצוגה","tzwgh");
