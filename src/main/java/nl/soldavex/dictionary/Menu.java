@@ -54,6 +54,5 @@ class Menu {
                 found.forEach(out::println);
             }
         }
-        out.flush();
     }
 }
